@@ -1,0 +1,25 @@
+package com.lanvevel.car;
+
+public final class BuildConfig {
+  public static final boolean LOCAL_BUILD = false;
+
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+
+  public static final String APPLICATION_ID = "com.lanvevel.car.staging";
+
+  public static final String BUILD_TYPE = "debug";
+
+  public static final String FLAVOR = "stagingLynkco";
+
+  public static final int VERSION_CODE = 5149;
+
+  public static final String VERSION_NAME = "1.12.0";
+
+  public static final String DEV_VIN = null;
+
+  public static final boolean CRASH_REPORTING = true;
+
+  public static final String FLAVOR_theme = "lynkco";
+
+  public static final String FLAVOR_target = "staging";
+}

@@ -1,0 +1,1 @@
+package com.lanvevel.car.data.model.signals

@@ -1,0 +1,6 @@
+package com.lanvevel.car.permissions;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,13 @@
+package com.lanvevel.car.remote.service
+
+import android.content.Intent
+import android.os.IBinder
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class RemoteConsentService : AppService() {
+    /**
+     * Returns null, so clients cannot bind to this service and it offers no binder interface.
+     */
+    override fun onBind(intent: Intent?): IBinder? = null
+}

@@ -1,0 +1,5 @@
+package com.lanvevel.car.stubs;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.lanvevel.car.support;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,1 @@
+package com.lanvevel.car.ui.consent.detail

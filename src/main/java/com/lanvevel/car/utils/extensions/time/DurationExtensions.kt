@@ -1,0 +1,1 @@
+package com.lanvevel.car.utils.extensions.time

@@ -1,0 +1,6 @@
+package com.lanvevel.protocols;
+
+public final class R {
+    private R() {
+    }
+}
