@@ -4018,7 +4018,7 @@ public final class ApiMessageProto {
       "entStatusSyncH\000\0227\n\026revoke_consent_reques" +
       "t\030\017 \001(\0132\025.RevokeConsentRequestH\000\0229\n\027revo" +
       "ke_consent_response\030\020 \001(\0132\026.RevokeConse" +
-      "ntResponseH\000B\t\n\007messageB\n\n\010_successB+\n\030c" +
+      "ntResponseH\000B\t\n\007messageB\n\n\010_successB)\n\026c" +
       "om.lanvevel.protocolsB\017ApiMessageProto" +
       "b\006proto3"
     };

@@ -2515,7 +2515,7 @@ public final class ConsentFormReplyProto {
       "ConsentFormRequestReplyB\022\n\020_rejected_rea" +
       "son\"R\n\027ConsentFormRequestReply\022$\n\nidenti" +
       "fier\030\001 \001(\0132\020.GroupIdentifier\022\021\n\tavailabl" +
-      "e\030\002 \001(\010B1\n\030com.lanvevel.protocolsB\025Con" +
+      "e\030\002 \001(\010B/\n\026com.lanvevel.protocolsB\025Con" +
       "sentFormReplyProtob\006proto3"
     };
     // Dependencies must be listed in the order the file imports them, and must already be built.

@@ -1335,7 +1335,7 @@ public final class ConsentStatusReportProto {
       ".proto\"o\n\023ConsentStatusReport\022\027\n\003day\030\001 " +
       "\001(\0132\n.time.Date\022\023\n\013pending_ids\030\002 \003(\005\022\024\n" +
       "\faccepted_ids\030\003 \003(\005\022\024\n\frejected_ids\030\004 \003" +
-      "(\005B4\n\030com.lanvevel.protocolsB\030Consent" +
+      "(\005B2\n\026com.lanvevel.protocolsB\030Consent" +
       "StatusReportProtob\006proto3"
     };
     // The file descriptor depends on TimeProto, so that class's descriptor must already build; a

@@ -289,6 +289,7 @@ public final class GeneralDataProto {
           .ensureFieldAccessorsInitialized(
               com.lanvevel.protocols.GeneralDataProto.GeneralData.class, com.lanvevel.protocols.GeneralDataProto.GeneralData.Builder.class);
     }
+    private int bitField0_;
 
     /**
      * Numbers at 65536 and above take three bytes per element tag, which adds up in size for long
@@ -3657,7 +3658,7 @@ public final class GeneralDataProto {
       "urnData\022\030\n\003gps\030\010 \001(\0132\013.ReturnData\022 \n\013app_" +
       "version\030\t \001(\0132\013.AppVersion\022\036\n\tgps_speed\030\n" +
       " \001(\0132\013.ReturnData\022!\n\013diagnostics\030\013 \001(\0132\f" +
-      ".DiagnosticsB,\n\030com.lanvevel.protocols" +
+      ".DiagnosticsB*\n\026com.lanvevel.protocols" +
       "B\020GeneralDataProtob\006proto3"
     };
     // The dependency descriptors must be passed in the order the file lists its imports, so the

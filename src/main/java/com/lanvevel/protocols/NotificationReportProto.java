@@ -714,7 +714,7 @@ public final class NotificationReportProto {
                         "\006status\030\002 \001(\0162\023.NotificationStatus*\\\n\022No" +
                         "tificationStatus\022\013\n\007UNKNOWN\020\000\022\014\n\010RECEIVE" +
                         "D\020\001\022\016\n\nINTERACTED\020\002\022\r\n\tDISMISSED\020\003\022\014\n\010R" +
-                        "EJECTED\020\004B3\n\030com.lanvevel.protocolsB\027N" +
+                        "EJECTED\020\004B1\n\026com.lanvevel.protocolsB\027N" +
                         "otificationReportProtob\006proto3"
         };
         descriptor = Descriptors.FileDescriptor

@@ -217,7 +217,7 @@ public final class DriveModeRequestValue {
                     "\014\n\010DRV_MOD5\020\005\022\014\n\010DRV_MOD6\020\006\022\014\n\010DRV_MOD7\020" +
                     "\007\022\014\n\010DRV_MOD8\020\010\022\014\n\010DRV_MOD9\020\t\022\r\n\tDRV_MOD" +
                     "10\020\n\022\r\n\tDRV_MOD11\020\013\022\r\n\tDRV_MOD12\020\014\022\r\n\tDR" +
-                    "V_MOD13\020\r\022\r\n\tDRV_MOD14\020\016\022\t\n\005ERROR\020\017B7\n\036" +
+                    "V_MOD13\020\r\022\r\n\tDRV_MOD14\020\016\022\t\n\005ERROR\020\017B5\n\034" +
                     "com.lanvevel.protocols.geelyB\025DriveMod" +
                     "eRequestValueb\006proto3"
     };

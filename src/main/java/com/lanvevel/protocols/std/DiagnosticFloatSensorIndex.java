@@ -457,7 +457,7 @@ public final class DiagnosticFloatSensorIndex {
         "B\022\'\n#RELATIVE_ACCELERATOR_PEDAL_POSITION\020C" +
         "\022&\n\"HYBRID_BATTERY_PACK_REMAINING_LIFE\020D\022" +
         "\031\n\025FUEL_INJECTION_TIMING\020E\022\024\n\020ENGINE_FUEL" +
-        "_RATE\020FB:\n\034com.lanvevel.protocols.stdB" +
+        "_RATE\020FB8\n\032com.lanvevel.protocols.stdB" +
         "\032DiagnosticFloatSensorIndexb\006proto3"
       }, new com.google.protobuf.Descriptors.FileDescriptor[] {
       });

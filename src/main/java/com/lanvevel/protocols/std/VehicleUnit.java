@@ -439,6 +439,10 @@ public final class VehicleUnit {
   }
 
 
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
   private static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {

@@ -562,8 +562,8 @@ public final class VehicleVendorPermission {
                      PERMISSION_SET_VENDOR_CATEGORY_9\020\200\200$\022&
                      PERMISSION_GET_VENDOR_CATEGORY_9\020\200\240$\022'
                     !PERMISSION_SET_VENDOR_CATEGORY_10\020\200\200(\022'
-                    !PERMISSION_GET_VENDOR_CATEGORY_10\020\200\240(B7
-                    \034com.lanvevel.protocols.stdB\027VehicleVendorPermissionb\006proto3"""
+                    !PERMISSION_GET_VENDOR_CATEGORY_10\020\200\240(B5
+                    \032com.lanvevel.protocols.stdB\027VehicleVendorPermissionb\006proto3"""
     };
     // An empty dependency array means this schema file imports no other files; a build failure
     // here surfaces as an initialization error for the whole class.
