@@ -148,7 +148,8 @@ public class BuildTool {
         Set<String> appSymbols = appResourceNames(appRes);
         for (String pkg : appPackages) {
             if (committedPackages.contains(pkg)) continue;
-            writeR(gen, pkg, finalLines, (type, name) -> appSymbols.contains(type + "/" + name));
+            // the app's own resources, and the theme attributes (the code reads R.attr.colorPrimary through them)
+            writeR(gen, pkg, finalLines, (type, name) -> type.equals("attr") || appSymbols.contains(type + "/" + name));
         }
         for (var e : libRTxt.entrySet()) {
             String pkg = e.getKey();
