@@ -413,7 +413,7 @@ public class BuildTool {
         if (!Files.isDirectory(appRes)) return names;
         List<Path> files;
         try (Stream<Path> s = Files.walk(appRes)) { files = s.filter(Files::isRegularFile).toList(); }
-        Pattern entry = Pattern.compile("<(string|color|dimen|bool|integer|style|attr|plurals|array|string-array|integer-array|declare-styleable|item)\\b([^>]*?)name=\"([^\"]+)\"([^>]*)>");
+        Pattern entry = Pattern.compile("<(string-array|integer-array|string|color|dimen|bool|integer|style|attr|plurals|array|declare-styleable|item)(?=[\\s>])([^>]*?)name=\"([^\"]+)\"([^>]*)>");
         Pattern itemType = Pattern.compile("type=\"(\\w+)\"");
         Pattern plusId = Pattern.compile("@\\+id/(\\w+)");
         for (Path f : files) {
