@@ -21,8 +21,8 @@ import dagger.hilt.internal.UnsafeCasts;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hilt base of AboutFragment: attaches the fragment component, injects the fragment from onAttach and
- * gives it Hilt's view-model factory. Sits between AboutFragment and AidenFragment.
+ * Hilt base of AboutFragment: attaches the fragment component, injects the fragment from onAttach
+ * and gives it Hilt's view-model factory. Sits between AboutFragment and AidenFragment.
  */
 public abstract class Hilt_AboutFragment<VB extends ViewBinding> extends AidenFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

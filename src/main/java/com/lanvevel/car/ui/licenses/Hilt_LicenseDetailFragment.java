@@ -21,8 +21,9 @@ import dagger.hilt.internal.UnsafeCasts;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hilt base of LicenseDetailFragment: attaches the fragment component, injects the fragment from onAttach and
- * gives it Hilt's view-model factory. Sits between LicenseDetailFragment and AidenFragment.
+ * Hilt base of LicenseDetailFragment: attaches the fragment component, injects the fragment from
+ * onAttach and gives it Hilt's view-model factory. Sits between LicenseDetailFragment and
+ * AidenFragment.
  */
 public abstract class Hilt_LicenseDetailFragment<VB extends ViewBinding> extends AidenFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

@@ -21,8 +21,8 @@ import dagger.hilt.internal.UnsafeCasts;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hilt base of MetricsFragment: attaches the fragment component, injects the fragment from onAttach and
- * gives it Hilt's view-model factory. Sits between MetricsFragment and AidenFragment.
+ * Hilt base of MetricsFragment: attaches the fragment component, injects the fragment from onAttach
+ * and gives it Hilt's view-model factory. Sits between MetricsFragment and AidenFragment.
  */
 public abstract class Hilt_MetricsFragment<VB extends ViewBinding> extends AidenFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

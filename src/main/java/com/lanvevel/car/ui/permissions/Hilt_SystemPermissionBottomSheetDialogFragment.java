@@ -18,8 +18,9 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt base of SystemPermissionBottomSheetDialogFragment: attaches the fragment component, injects the fragment from onAttach and
- * gives it Hilt's view-model factory. Sits between SystemPermissionBottomSheetDialogFragment and BottomSheetDialogFragment.
+ * Hilt base of SystemPermissionBottomSheetDialogFragment: attaches the fragment component, injects
+ * the fragment from onAttach and gives it Hilt's view-model factory. Sits between
+ * SystemPermissionBottomSheetDialogFragment and BottomSheetDialogFragment.
  */
 public abstract class Hilt_SystemPermissionBottomSheetDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

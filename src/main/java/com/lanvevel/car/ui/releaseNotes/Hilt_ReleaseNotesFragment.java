@@ -21,8 +21,9 @@ import dagger.hilt.internal.UnsafeCasts;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hilt base of ReleaseNotesFragment: attaches the fragment component, injects the fragment from onAttach and
- * gives it Hilt's view-model factory. Sits between ReleaseNotesFragment and AidenFragment.
+ * Hilt base of ReleaseNotesFragment: attaches the fragment component, injects the fragment from
+ * onAttach and gives it Hilt's view-model factory. Sits between ReleaseNotesFragment and
+ * AidenFragment.
  */
 public abstract class Hilt_ReleaseNotesFragment<VB extends ViewBinding> extends AidenFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

@@ -21,8 +21,9 @@ import dagger.hilt.internal.UnsafeCasts;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hilt base of ConsentListFragment: attaches the fragment component, injects the fragment from onAttach and
- * gives it Hilt's view-model factory. Sits between ConsentListFragment and AidenFragment.
+ * Hilt base of ConsentListFragment: attaches the fragment component, injects the fragment from
+ * onAttach and gives it Hilt's view-model factory. Sits between ConsentListFragment and
+ * AidenFragment.
  */
 public abstract class Hilt_ConsentListFragment<VB extends ViewBinding> extends AidenFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

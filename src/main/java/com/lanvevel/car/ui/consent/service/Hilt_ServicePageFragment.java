@@ -21,8 +21,9 @@ import dagger.hilt.internal.UnsafeCasts;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hilt base of ServicePageFragment: attaches the fragment component, injects the fragment from onAttach and
- * gives it Hilt's view-model factory. Sits between ServicePageFragment and AidenFragment.
+ * Hilt base of ServicePageFragment: attaches the fragment component, injects the fragment from
+ * onAttach and gives it Hilt's view-model factory. Sits between ServicePageFragment and
+ * AidenFragment.
  */
 public abstract class Hilt_ServicePageFragment<VB extends ViewBinding> extends AidenFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
