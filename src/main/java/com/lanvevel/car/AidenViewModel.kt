@@ -41,7 +41,7 @@ class AidenViewModel @Inject constructor(
      */
     init {
         // React to auto-update state changes with debounce
-        prefsStorage.isAutoUpdateEnabled
+        prefsStorage.isAutoUpdateEnabled()
             .distinctUntilChanged()
             .drop(1) // Skip initial value
             .debounce { enabled ->
@@ -59,7 +59,7 @@ class AidenViewModel @Inject constructor(
      */
     fun checkUpdate(now: Boolean = false, errorContext: CoroutineContext): Job =
         viewModelScope.launch(errorContext) {
-            if (!prefsStorage.isAutoUpdateEnabled.first()) return@launch
+            if (!prefsStorage.isAutoUpdateEnabled().first()) return@launch
             if (!now) delay(5000)
             startUpdate()
         }

@@ -27,7 +27,7 @@ import com.lanvevel.car.useCases.GetVinUseCase
 import com.lanvevel.car.useCases.ProvisionUseCase
 import com.lanvevel.car.useCases.VinIntegrityUseCase
 import com.lanvevel.car.utils.headlessErrorHandler
-import com.lanvevel.car.utils.ignored
+import com.lanvevel.car.utils.Ignored
 import com.lanvevel.car.utils.certificate.CertificateUtils
 import com.lanvevel.car.utils.extensions.HEALTHY
 import com.lanvevel.car.utils.extensions.canPublish
@@ -413,7 +413,7 @@ class MqttClientController @Inject constructor(
         Timber.i("Restarting MQTT Client")
         // Errors inside the restart are passed to the headless handler and then ignored, so a
         // failed restart does not crash the scope.
-        handlerScope.launch(headlessErrorHandler(emptyErrorHandler = ignored)) {
+        handlerScope.launch(headlessErrorHandler(handler = Ignored)) {
             disconnectMqtt()
             mqttStateHolder.update(mqttConnectStatus = MQTT_DISCONNECTED)
             vin = getVin()
@@ -495,7 +495,7 @@ class MqttClientController @Inject constructor(
     private fun messageArrived(topic: String, payload: ByteArray) {
         // Each message is handled in its own coroutine, so the client's callback returns at once
         // and a slow handler does not hold up later messages.
-        handlerScope.launch(headlessErrorHandler(emptyErrorHandler = ignored)) {
+        handlerScope.launch(headlessErrorHandler(handler = Ignored)) {
             metricsHolder.incrementInboundDataTraffic(payload.size)
 
             handleMessage(topic, payload)

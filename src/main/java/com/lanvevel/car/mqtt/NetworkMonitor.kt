@@ -10,7 +10,7 @@ import com.lanvevel.car.data.model.MqttSubscribeStatus
 import com.lanvevel.car.data.model.NetworkConnectStatus
 import com.lanvevel.car.useCases.GetNetworkRequestUseCase
 import com.lanvevel.car.utils.headlessErrorHandler
-import com.lanvevel.car.utils.ignored
+import com.lanvevel.car.utils.Ignored
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -76,7 +76,7 @@ class NetworkMonitor @Inject constructor(
     }
 
     private fun networkChanged(status: NetworkConnectStatus) {
-        handlerScope.launch(headlessErrorHandler(onError = ignored)) {
+        handlerScope.launch(headlessErrorHandler(handler = Ignored)) {
             // A repeat of the current status is dropped, so MQTT state resets only on an actual
             // change.
             if (status == mqttStateHolder.state.networkConnection) {

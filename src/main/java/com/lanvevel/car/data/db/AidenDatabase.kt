@@ -7,6 +7,7 @@ import androidx.room.TypeConverters
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.lanvevel.car.data.model.ConsentForm
 import com.lanvevel.car.data.model.ResourceEnum
 import com.lanvevel.car.data.model.consent.FormType
 import com.lanvevel.protocols.ConsentFormTypeProto

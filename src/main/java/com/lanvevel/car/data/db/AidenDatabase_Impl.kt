@@ -4,10 +4,10 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 import kotlin.reflect.KClass
@@ -34,19 +34,19 @@ internal class AidenDatabase_Impl : AidenDatabase() {
       public override fun createAllTables(connection: SQLiteConnection) {
         // `type` is part of the primary key and cannot be NULL, so ids only need to be unique per
         // type.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `ConsentForm` (`id` INTEGER NOT NULL, `type` TEXT NOT NULL, `consumerId` INTEGER NOT NULL, `consumerName` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `expiry` TEXT, `retention` INTEGER NOT NULL, `description` TEXT, `status` TEXT, `requestedReads` TEXT NOT NULL, `requestedWrites` TEXT NOT NULL, `title` TEXT NOT NULL, `publicKey` BLOB, `algorithm` TEXT, `dataSecretKeyEncrypted` BLOB, `secretKeyEncrypted` BLOB, `rewards` TEXT, `schedule` TEXT, `icon` TEXT, `servicePage` TEXT, `urlAuthenticated` INTEGER, `widget` TEXT, `permissionsGranted` INTEGER NOT NULL, PRIMARY KEY(`id`, `type`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `DataUsageMetric` (`localDate` TEXT NOT NULL, `inboundBytes` INTEGER NOT NULL, `outboundBytes` INTEGER NOT NULL, PRIMARY KEY(`localDate`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `NotificationReport` (`notificationId` INTEGER NOT NULL, `status` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`notificationId`, `status`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `ConsentForm` (`id` INTEGER NOT NULL, `type` TEXT NOT NULL, `consumerId` INTEGER NOT NULL, `consumerName` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `expiry` TEXT, `retention` INTEGER NOT NULL, `description` TEXT, `status` TEXT, `requestedReads` TEXT NOT NULL, `requestedWrites` TEXT NOT NULL, `title` TEXT NOT NULL, `publicKey` BLOB, `algorithm` TEXT, `dataSecretKeyEncrypted` BLOB, `secretKeyEncrypted` BLOB, `rewards` TEXT, `schedule` TEXT, `icon` TEXT, `servicePage` TEXT, `urlAuthenticated` INTEGER, `widget` TEXT, `permissionsGranted` INTEGER NOT NULL, PRIMARY KEY(`id`, `type`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `DataUsageMetric` (`localDate` TEXT NOT NULL, `inboundBytes` INTEGER NOT NULL, `outboundBytes` INTEGER NOT NULL, PRIMARY KEY(`localDate`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `NotificationReport` (`notificationId` INTEGER NOT NULL, `status` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`notificationId`, `status`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // Fixed row id 42 holds the identity hash; INSERT OR REPLACE keeps exactly one such row.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f55dde22f72b793d1247e88fbb169da9')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f55dde22f72b793d1247e88fbb169da9')")
       }
 
       // Only app tables are dropped; room_master_table stays and is rewritten by createAllTables.
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `ConsentForm`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DataUsageMetric`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `NotificationReport`")
+        connection.execSQL("DROP TABLE IF EXISTS `ConsentForm`")
+        connection.execSQL("DROP TABLE IF EXISTS `DataUsageMetric`")
+        connection.execSQL("DROP TABLE IF EXISTS `NotificationReport`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -60,7 +60,7 @@ internal class AidenDatabase_Impl : AidenDatabase() {
       public override fun onPreMigrate(connection: SQLiteConnection) {
         // Removes FTS sync triggers before migrating; none of these tables is FTS, so this is
         // expected to do nothing.
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       public override fun onPostMigrate(connection: SQLiteConnection) {

@@ -55,7 +55,7 @@ class ConsentDao_Impl(
                 } else {
                     statement.bindLong(5, _tmp)
                 }
-                val _tmpExpiry: ConsentExpiry = entity.expiry
+                val _tmpExpiry: ConsentExpiry? = entity.expiry
                 val _tmp_1: String? = ConsentTypeConverters.fromFormExpiry(_tmpExpiry)
                 if (_tmp_1 == null) {
                     statement.bindNull(6)
@@ -68,7 +68,7 @@ class ConsentDao_Impl(
                 } else {
                     statement.bindLong(7, _tmp_2)
                 }
-                val _tmpDescription: ConsentDescription = entity.description
+                val _tmpDescription: ConsentDescription? = entity.description
                 val _tmp_3: String? = ConsentTypeConverters.fromFormDescription(_tmpDescription)
                 if (_tmp_3 == null) {
                     statement.bindNull(8)
@@ -96,7 +96,7 @@ class ConsentDao_Impl(
                     statement.bindText(11, _tmp_5)
                 }
                 statement.bindText(12, entity.title)
-                val _tmpPublicKey: PublicKey = entity.publicKey
+                val _tmpPublicKey: PublicKey? = entity.publicKey
                 // The key is stored as a blob of whatever bytes the converter returns. getAll
                 // turns them back with toPublicKey.
                 val _tmp_6: ByteArray? = ConsentTypeConverters.fromPublicKey(_tmpPublicKey)
@@ -125,14 +125,14 @@ class ConsentDao_Impl(
                 } else {
                     statement.bindBlob(16, _tmpSecretKeyEncrypted)
                 }
-                val _tmpRewards: List<Reward> = entity.rewards
+                val _tmpRewards: List<Reward>? = entity.rewards
                 val _tmp_7: String? = ConsentTypeConverters.fromRewardsList(_tmpRewards)
                 if (_tmp_7 == null) {
                     statement.bindNull(17)
                 } else {
                     statement.bindText(17, _tmp_7)
                 }
-                val _tmpSchedule: Schedule = entity.schedule
+                val _tmpSchedule: Schedule? = entity.schedule
                 val _tmp_8: String? = ConsentTypeConverters.fromSchedule(_tmpSchedule)
                 if (_tmp_8 == null) {
                     statement.bindNull(18)
@@ -160,7 +160,7 @@ class ConsentDao_Impl(
                 } else {
                     statement.bindLong(21, _tmp_9.toLong())
                 }
-                val _tmpWidget: Widget = entity.widget
+                val _tmpWidget: Widget? = entity.widget
                 val _tmp_10: String? = ConsentTypeConverters.fromWidget(_tmpWidget)
                 if (_tmp_10 == null) {
                     statement.bindNull(22)
@@ -201,7 +201,7 @@ class ConsentDao_Impl(
                 } else {
                     statement.bindLong(5, _tmp)
                 }
-                val _tmpExpiry: ConsentExpiry = entity.expiry
+                val _tmpExpiry: ConsentExpiry? = entity.expiry
                 val _tmp_1: String? = ConsentTypeConverters.fromFormExpiry(_tmpExpiry)
                 if (_tmp_1 == null) {
                     statement.bindNull(6)
@@ -214,7 +214,7 @@ class ConsentDao_Impl(
                 } else {
                     statement.bindLong(7, _tmp_2)
                 }
-                val _tmpDescription: ConsentDescription = entity.description
+                val _tmpDescription: ConsentDescription? = entity.description
                 val _tmp_3: String? = ConsentTypeConverters.fromFormDescription(_tmpDescription)
                 if (_tmp_3 == null) {
                     statement.bindNull(8)
@@ -240,7 +240,7 @@ class ConsentDao_Impl(
                     statement.bindText(11, _tmp_5)
                 }
                 statement.bindText(12, entity.title)
-                val _tmpPublicKey: PublicKey = entity.publicKey
+                val _tmpPublicKey: PublicKey? = entity.publicKey
                 val _tmp_6: ByteArray? = ConsentTypeConverters.fromPublicKey(_tmpPublicKey)
                 if (_tmp_6 == null) {
                     statement.bindNull(13)
@@ -265,14 +265,14 @@ class ConsentDao_Impl(
                 } else {
                     statement.bindBlob(16, _tmpSecretKeyEncrypted)
                 }
-                val _tmpRewards: List<Reward> = entity.rewards
+                val _tmpRewards: List<Reward>? = entity.rewards
                 val _tmp_7: String? = ConsentTypeConverters.fromRewardsList(_tmpRewards)
                 if (_tmp_7 == null) {
                     statement.bindNull(17)
                 } else {
                     statement.bindText(17, _tmp_7)
                 }
-                val _tmpSchedule: Schedule = entity.schedule
+                val _tmpSchedule: Schedule? = entity.schedule
                 val _tmp_8: String? = ConsentTypeConverters.fromSchedule(_tmpSchedule)
                 if (_tmp_8 == null) {
                     statement.bindNull(18)
@@ -298,7 +298,7 @@ class ConsentDao_Impl(
                 } else {
                     statement.bindLong(21, _tmp_9.toLong())
                 }
-                val _tmpWidget: Widget = entity.widget
+                val _tmpWidget: Widget? = entity.widget
                 val _tmp_10: String? = ConsentTypeConverters.fromWidget(_tmpWidget)
                 if (_tmp_10 == null) {
                     statement.bindNull(22)
@@ -432,7 +432,7 @@ class ConsentDao_Impl(
                     // Expiry, description, public key, rewards, schedule and widget are handed to
                     // their converters even when the column is null. Whatever the converter
                     // returns for null is what the form holds.
-                    val _tmpExpiry: ConsentExpiry = ConsentTypeConverters.toFormExpiry(_tmp_1)
+                    val _tmpExpiry: ConsentExpiry? = ConsentTypeConverters.toFormExpiry(_tmp_1)
                     val _tmp_2: Long?
                     if (_stmt.isNull(_columnIndexOfRetention)) {
                         _tmp_2 = null
@@ -451,7 +451,7 @@ class ConsentDao_Impl(
                     } else {
                         _tmp_3 = _stmt.getText(_columnIndexOfDescription)
                     }
-                    val _tmpDescription: ConsentDescription =
+                    val _tmpDescription: ConsentDescription? =
                         ConsentTypeConverters.toFormDescription(_tmp_3)
                     val _tmpStatus: FormStatus?
                     if (_stmt.isNull(_columnIndexOfStatus)) {
@@ -488,7 +488,7 @@ class ConsentDao_Impl(
                     } else {
                         _tmp_6 = _stmt.getBlob(_columnIndexOfPublicKey)
                     }
-                    val _tmpPublicKey: PublicKey = ConsentTypeConverters.toPublicKey(_tmp_6)
+                    val _tmpPublicKey: PublicKey? = ConsentTypeConverters.toPublicKey(_tmp_6)
                     val _tmpAlgorithm: String?
                     if (_stmt.isNull(_columnIndexOfAlgorithm)) {
                         _tmpAlgorithm = null
@@ -513,14 +513,14 @@ class ConsentDao_Impl(
                     } else {
                         _tmp_7 = _stmt.getText(_columnIndexOfRewards)
                     }
-                    val _tmpRewards: List<Reward> = ConsentTypeConverters.toRewardsList(_tmp_7)
+                    val _tmpRewards: List<Reward>? = ConsentTypeConverters.toRewardsList(_tmp_7)
                     val _tmp_8: String?
                     if (_stmt.isNull(_columnIndexOfSchedule)) {
                         _tmp_8 = null
                     } else {
                         _tmp_8 = _stmt.getText(_columnIndexOfSchedule)
                     }
-                    val _tmpSchedule: Schedule = ConsentTypeConverters.toSchedule(_tmp_8)
+                    val _tmpSchedule: Schedule? = ConsentTypeConverters.toSchedule(_tmp_8)
                     val _tmpIcon: String?
                     if (_stmt.isNull(_columnIndexOfIcon)) {
                         _tmpIcon = null
@@ -549,7 +549,7 @@ class ConsentDao_Impl(
                     } else {
                         _tmp_10 = _stmt.getText(_columnIndexOfWidget)
                     }
-                    val _tmpWidget: Widget = ConsentTypeConverters.toWidget(_tmp_10)
+                    val _tmpWidget: Widget? = ConsentTypeConverters.toWidget(_tmp_10)
                     // This column is read without a null check. Rows written through this class
                     // always store 0 or 1 here.
                     val _tmpPermissionsGranted: Boolean =

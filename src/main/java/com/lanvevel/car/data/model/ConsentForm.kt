@@ -50,7 +50,7 @@ data class ConsentForm(
         else -> REMOTE_PREFIX
     }
 
-    fun getUri() = "${getPrefix()}$id"
+    val uri get() = "${getPrefix()}$id"
 
     // Byte arrays are compared by content rather than by reference
     override fun equals(other: Any?): Boolean {

@@ -10,7 +10,7 @@ enum class ResourceEnum {
     CRASHED_VEHICLE;
 
 
-    fun getUri() = PREFIX + name
+    val uri get() = PREFIX + name
 
     /**
      * Throws if the drawable cannot be loaded, rather than returning null.
