@@ -51,17 +51,17 @@ class DataSourceRecorder @Inject constructor(
 
     fun addLog(location: Location) {
         if (!recording) return
-        addLog(DataLog(type = LogType.LOCATION, json = json.encodeToString(LocationSerializer, location)))
+        addLog(DataLog(type = LogType.LOCATION, data = json.encodeToString(LocationSerializer, location)))
     }
 
     fun addLog(property: CarDataPoint) {
         if (!recording) return
-        addLog(DataLog(type = LogType.CAR_PROPERTY, json = json.encodeToString(CarDataPointSerializer, property)))
+        addLog(DataLog(type = LogType.CAR_PROPERTY, data = json.encodeToString(CarDataPointSerializer, property)))
     }
 
     fun addLog(event: MotionSensorEvent) {
         if (!recording) return
-        addLog(DataLog(type = LogType.SENSOR, json = json.encodeToString(MotionSensorEvent.serializer(), event)))
+        addLog(DataLog(type = LogType.SENSOR, data = json.encodeToString(MotionSensorEvent.serializer(), event)))
     }
 
     /**

@@ -53,6 +53,10 @@ sealed class DeviceModel private constructor(val tag: String, val brand: String,
      */
     fun pair() = Pair(brand, models)
 
+    operator fun component1() = pair().first
+
+    operator fun component2() = pair().second
+
     companion object {
 
         // Order matters: each pass returns the first hit, so earlier entries win when brand or

@@ -63,7 +63,7 @@ open class MapDataStateFlow<K, T>(
     override val value: Map<K, T> get() = data.value
     override val replayCache: List<Map<K, T>> get() = data.replayCache
 
-    fun get(key: K) = data.value[key]
+    operator fun get(key: K) = data.value[key]
 
     suspend fun update(
         onDone: suspend () -> Unit = {},

@@ -21,8 +21,8 @@ class UpdatableLogHolder(
             // One entry per type: a later add of the same type replaces the earlier log.
             mapping[type] = UpdatableLog(
                 type = type,
-                msg = fullMsg,
-                labelMsg = text
+                fullMsg = fullMsg,
+                text = text
             )
             UpdatableLogMapping(lastTimestamp = Instant.now(), mapping = mapping)
         }

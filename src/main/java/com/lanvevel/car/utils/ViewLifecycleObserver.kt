@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Ties the adapter observer to the owner's lifecycle: it is registered on construction and
  * unregistered on destroy.
  */
-private class ViewLifecycleObserver(
+internal class ViewLifecycleObserver(
     private val lifecycleOwner: LifecycleOwner,
     private val adapter: RecyclerView.Adapter<*>,
     private val observer: RecyclerView.AdapterDataObserver,

@@ -40,7 +40,7 @@ class PropertyDescriptionSupportedImpl(
 
     override fun isDescriptionSupported(identifier: GroupIdentifier): Boolean {
         val propertyId = identifier.getPropertyId()
-        val revokeId = GeneralSignals.REVOKE_BY_IDS.getPropertyId()
+        val revokeId = GeneralSignals.REVOKE_BY_IDS.propertyId
         // Checked before the debug override so the revoke signal is never described, whatever the
         // debug setting.
         if (propertyId == revokeId) return false

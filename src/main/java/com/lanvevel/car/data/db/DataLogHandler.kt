@@ -66,11 +66,11 @@ class DataLogHandler @Inject constructor(
         db.dao().clear()
     }
 
-    suspend fun firstDataTime(): Long = withContext(Dispatchers.IO) {
+    suspend fun firstDataTime(): Long? = withContext(Dispatchers.IO) {
         db.dao().firstDataTime()
     }
 
-    suspend fun lastDataTime(): Long = withContext(Dispatchers.IO) {
+    suspend fun lastDataTime(): Long? = withContext(Dispatchers.IO) {
         db.dao().lastDataTime()
     }
 

@@ -18,20 +18,20 @@ data class MetricsState(
 ) {
 
     fun prettyInboundDaily(): String {
-        return prettySizeString(inboundDaily + temporalInboundDataTraffic)
+        return (inboundDaily + temporalInboundDataTraffic).prettySizeString()
     }
 
     fun prettyOutboundDaily(): String {
-        return prettySizeString(outboundDaily + temporalOutboundDataTraffic)
+        return (outboundDaily + temporalOutboundDataTraffic).prettySizeString()
     }
 
     fun prettyInboundMonthly(): String {
         // The temporal inbound count is added to both daily and monthly, so it must not already be
         // folded into either total.
-        return prettySizeString(inboundMonthly + temporalInboundDataTraffic)
+        return (inboundMonthly + temporalInboundDataTraffic).prettySizeString()
     }
 
     fun prettyOutboundMonthly(): String {
-        return prettySizeString(outboundMonthly + temporalOutboundDataTraffic)
+        return (outboundMonthly + temporalOutboundDataTraffic).prettySizeString()
     }
 }

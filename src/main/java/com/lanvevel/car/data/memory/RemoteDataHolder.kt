@@ -20,7 +20,7 @@ import timber.log.Timber
 class RemoteDataHolder @Inject constructor(val handlerScope: CoroutineScope) :
     MapDataStateFlow<String, RemoteDataPoint<*>>(
         handlerScope,
-        { key(it.consumerId, it.path) }
+        key = { key(it.consumerId, it.path) }
     ) {
 
     fun getDataPoint(consumerId: Int, path: String): RemoteDataPoint<*>? =
@@ -30,7 +30,7 @@ class RemoteDataHolder @Inject constructor(val handlerScope: CoroutineScope) :
     // an equal point, so a change to one key never re-emits the others. With no paths, merge of an
     // empty list emits nothing.
     fun asFlow(consumerId: Int, vararg paths: String): Flow<RemoteDataPoint<*>> =
-        merge(paths.map { path -> mapNotNull { it[key(consumerId, path)] }.distinctUntilChanged() })
+        paths.map { path -> mapNotNull { it[key(consumerId, path)] }.distinctUntilChanged() }.merge()
 
     suspend fun setData(update: RemoteSignalUpdate) {
         // Entries whose value is unset or of an unrecognised case yield null and are dropped, so

@@ -29,7 +29,7 @@ sealed class CurvePoint(open val time: Long, val values: Array<out Number>, open
          */
         override fun slope(other: CurvePoint): LinearSlope = when (other) {
             is OneD -> {
-                val offset: Number = offset(other).toFloat()
+                val offset: Float = offset(other).toFloat()
                 LinearSlope.OneD((x - other.x) / offset)
             }
             else -> throw DimensionMismatchException(this, other)
@@ -56,7 +56,7 @@ sealed class CurvePoint(open val time: Long, val values: Array<out Number>, open
     ) : CurvePoint(t, arrayOf(x, y), payload) {
         override fun slope(other: CurvePoint): LinearSlope = when (other) {
             is TwoD -> {
-                val offset: Number = offset(other).toFloat()
+                val offset: Float = offset(other).toFloat()
                 LinearSlope.TwoD((x - other.x) / offset, (y - other.y) / offset)
             }
             else -> throw DimensionMismatchException(this, other)
@@ -86,7 +86,7 @@ sealed class CurvePoint(open val time: Long, val values: Array<out Number>, open
                       override val payload: Extras? = null) : CurvePoint(t, arrayOf(x, y, z), payload) {
         override fun slope(other: CurvePoint): LinearSlope = when (other) {
             is ThreeD -> {
-                val offset: Number = offset(other).toFloat()
+                val offset: Float = offset(other).toFloat()
                 LinearSlope.ThreeD(
                     (x - other.x) / offset,
                     (y - other.y) / offset,

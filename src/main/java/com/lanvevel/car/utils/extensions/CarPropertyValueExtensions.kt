@@ -92,7 +92,7 @@ fun CarPropertyValue<Any>.toCarDataPoint(): CarDataPoint? {
         areaId = areaId,
         status = pStatus,
         timestamp = pTimestamp,
-        valueType = valueType,
+        type = valueType,
         value = value!! //should be non null already because of check above
     )
 }

@@ -57,19 +57,19 @@ val APP_PERMISSIONS_BACKGROUND by lazy {
 }
 val LOCATION_SIGNALS by lazy {
     listOf(
-        GeneralSignals.GPS_LOCATION.getPropertyId(),
+        GeneralSignals.GPS_LOCATION.propertyId,
     )
 }
-val NOTIFICATION_SIGNALS by lazy { listOf(GeneralSignals.PUSH_NOTIFICATIONS.getPropertyId()) }
+val NOTIFICATION_SIGNALS by lazy { listOf(GeneralSignals.PUSH_NOTIFICATIONS.propertyId) }
 val CAR_SIGNALS by lazy {
     listOf(
-        StandardSignals.PERF_VEHICLE_SPEED.getPropertyId(),
-        StandardSignals.WHEEL_TICK.getPropertyId(),
-        StandardSignals.INFO_EV_BATTERY_CAPACITY.getPropertyId(),
-        StandardSignals.FUEL_LEVEL.getPropertyId(),
-        StandardSignals.RANGE_REMAINING.getPropertyId(),
-        StandardSignals.EV_BATTERY_INSTANTANEOUS_CHARGE_RATE.getPropertyId(),
-        StandardSignals.EV_BATTERY_LEVEL.getPropertyId(),
+        StandardSignals.PERF_VEHICLE_SPEED.propertyId,
+        StandardSignals.WHEEL_TICK.propertyId,
+        StandardSignals.INFO_EV_BATTERY_CAPACITY.propertyId,
+        StandardSignals.FUEL_LEVEL.propertyId,
+        StandardSignals.RANGE_REMAINING.propertyId,
+        StandardSignals.EV_BATTERY_INSTANTANEOUS_CHARGE_RATE.propertyId,
+        StandardSignals.EV_BATTERY_LEVEL.propertyId,
     )
 }
 /**

@@ -35,13 +35,13 @@ fun ConsentForm.toConsentForm(): com.lanvevel.car.data.model.ConsentForm {
     // timestamp is the moment of conversion, not a time carried in the proto, so converting the
     // same message twice gives different timestamps.
     return com.lanvevel.car.data.model.ConsentForm(
-        formId = formId,
+        id = formId,
         type = type.toFormType(),
         consumerId = consumerId,
         consumerName = consumerName,
         timestamp = Instant.now(),
         expiry = toExpiry(),
-        dataRetention = Duration.ofSeconds(retention.seconds),
+        retention = Duration.ofSeconds(retention.seconds),
         description = toDescription(),
         status = (if (hasMetaData()) metaData.status.toFormStatus() else null)
             ?: com.lanvevel.car.data.model.consent.FormStatus.FORM_RECEIVED,
@@ -88,7 +88,7 @@ fun List<ConsentFormProto.ReadConsentRequest>.toReadRequest():
         val trigger = if (it.hasTrigger()) it.trigger.toTrigger() else null
         com.lanvevel.car.data.model.consent.ReadConsentRequest(
             identifier = it.identifier.toGroupIdentifier(),
-            period = duration,
+            duration = duration,
             mandatory = it.mandatory,
             encrypted = it.encrypted,
             trigger = trigger,
@@ -126,20 +126,20 @@ fun ConsentForm.toDescription(): com.lanvevel.car.data.model.ConsentDescription?
     return when (this.messageCase) {
         ConsentForm.MessageCase.HTML_MESSAGE ->
             com.lanvevel.car.data.model.ConsentDescription(
-                description = htmlMessage,
-                descriptionType = com.lanvevel.car.data.model.DescriptionType.HTML
+                value = htmlMessage,
+                type = com.lanvevel.car.data.model.DescriptionType.HTML
             )
 
         ConsentForm.MessageCase.TEXT_MESSAGE ->
             com.lanvevel.car.data.model.ConsentDescription(
-                description = this.textMessage,
-                descriptionType = com.lanvevel.car.data.model.DescriptionType.TEXT
+                value = this.textMessage,
+                type = com.lanvevel.car.data.model.DescriptionType.TEXT
             )
 
         ConsentForm.MessageCase.URL_MESSAGE ->
             com.lanvevel.car.data.model.ConsentDescription(
-                description = urlMessage,
-                descriptionType = com.lanvevel.car.data.model.DescriptionType.URL
+                value = urlMessage,
+                type = com.lanvevel.car.data.model.DescriptionType.URL
             )
 
         // A form with no message still gets a TEXT description of "-" so the model always has
@@ -147,8 +147,8 @@ fun ConsentForm.toDescription(): com.lanvevel.car.data.model.ConsentDescription?
         ConsentForm.MessageCase.MESSAGE_NOT_SET -> {
             Timber.w("Consent form without description! Form ID: $formId")
             com.lanvevel.car.data.model.ConsentDescription(
-                description = "-",
-                descriptionType = com.lanvevel.car.data.model.DescriptionType.TEXT
+                value = "-",
+                type = com.lanvevel.car.data.model.DescriptionType.TEXT
             )
         }
 
@@ -296,17 +296,17 @@ private fun CustomTypesProto.AnyType.toAnyType(): com.lanvevel.car.data.model.co
             com.lanvevel.car.data.model.consent.AnyType.Int(value = this.int32)
         CustomTypesProto.AnyType.ValueCase.INT32_LIST ->
             com.lanvevel.car.data.model.consent.AnyType.IntList(
-                values = this.int32List.valuesList)
+                value = this.int32List.valuesList)
         CustomTypesProto.AnyType.ValueCase.INT64 ->
             com.lanvevel.car.data.model.consent.AnyType.Long(value = this.int64)
         CustomTypesProto.AnyType.ValueCase.INT64_LIST ->
             com.lanvevel.car.data.model.consent.AnyType.LongList(
-                values = this.int64List.valuesList)
+                value = this.int64List.valuesList)
         CustomTypesProto.AnyType.ValueCase.FLOAT ->
             com.lanvevel.car.data.model.consent.AnyType.Float(value = this.float)
         CustomTypesProto.AnyType.ValueCase.FLOAT_LIST ->
             com.lanvevel.car.data.model.consent.AnyType.FloatList(
-                values = this.floatList.valuesList)
+                value = this.floatList.valuesList)
         // toByteArray copies the ByteString, so the model holds its own bytes.
         CustomTypesProto.AnyType.ValueCase.BYTES ->
             com.lanvevel.car.data.model.consent.AnyType.Bytes(value = this.bytes.toByteArray())
