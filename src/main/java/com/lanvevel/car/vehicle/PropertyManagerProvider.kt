@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
  * launch and shutdown default to no-ops. Implementations override them when needed.
  */
 interface PropertyManagerProvider {
-    val manager: StateFlow<CarPropertyManagerCompat>
+    val manager: StateFlow<CarPropertyManagerCompat?>
     fun launch() {}
     fun shutdown() {}
 }

@@ -148,7 +148,7 @@ class ThresholdHandling {
                             triggerCheck.apply {
                                 // Each event becomes one XYZ sample, and every sample must pass.
                                 // An event without exactly three values keeps the previous state.
-                                val batched = motionsToAnalyze.map { it.values.toTypedArray() }
+                                val batched = motionsToAnalyze.map { it.values.toTypedArray<Number>() }
                                 val triggerStatus = isNewTriggerXYZNumeric(threshold, wasTriggered, batched)
                                 isNewTrigger = triggerStatus.isNewTrigger
                                 satisfiesThreshold = triggerStatus.satisfiesThreshold

@@ -332,7 +332,7 @@ class TriggerMonitor @Inject constructor(
             val saveGroup = group.copy(
                 motions = mapOf(),
                 locations = mapOf(),
-                temporaryDataPoints = vehicleSignals,
+                dataPoints = vehicleSignals,
                 timestamp = timestamp,
             )
 
@@ -362,7 +362,7 @@ class TriggerMonitor @Inject constructor(
         messageJob.cancel()
         // Messages are flushed every second, the same interval as MSG_FREQ_MSEC, and the first
         // flush comes after one second.
-        messageJob = tickerFlow(1000.milliseconds, 1000.milliseconds)
+        messageJob = 1000.milliseconds.tickerFlow(1000.milliseconds)
             .onEach {
                 sendMsgs()
             }.flowOn(Dispatchers.IO)
@@ -379,7 +379,7 @@ class TriggerMonitor @Inject constructor(
         clearJobs()
         groups.forEach { group ->
             jobs.add(
-                tickerFlow(group.key.milliseconds)
+                group.key.milliseconds.tickerFlow()
                     .onEach {
                         analyzedTimed(group.value)
                     }.flowOn(Dispatchers.IO)

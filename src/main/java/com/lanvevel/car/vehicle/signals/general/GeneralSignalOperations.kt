@@ -34,6 +34,7 @@ import com.lanvevel.protocols.GeneralCustomTypesProto
 import com.lanvevel.protocols.GeneralDataProto
 import com.lanvevel.protocols.GeneralEnumsProto
 import com.lanvevel.protocols.ReturnFormatProto
+import com.lanvevel.protocols.TriggerProto
 import com.lanvevel.protocols.VehicleDataProto
 import java.time.Duration
 import java.time.Instant
@@ -285,7 +286,7 @@ object GeneralSignalOperations {
                         .addAllFieldIds(fieldIds)
                         .also { hasValue = true }
                 }
-                val triggers = mutableListOf<CustomTypesProto.Trigger>()
+                val triggers = mutableListOf<TriggerProto.TriggerList>()
                 for (signal in returnFields) {
                     val formTriggers = signal.formProperties.mapNotNull { it.trigger }
                     for (formTrigger in formTriggers) {
@@ -328,8 +329,8 @@ object GeneralSignalOperations {
 
             // Signatures are set only when a fingerprint was obtained; otherwise the fields stay
             // at their defaults.
-            getFingerprint(context)?.let { setAppSignature(it) }
-            getSystemFingerprint(context.packageManager)?.let { setOsSignature(it) }
+            context.getFingerprint()?.let { setAppSignature(it) }
+            context.packageManager.getSystemFingerprint()?.let { setOsSignature(it) }
             return this
         }
     }
@@ -605,7 +606,7 @@ object GeneralSignalOperations {
                     // Unlike singleXyz and batchXyz, this indexes values directly, so every event
                     // must carry at least three values or this throws.
                     CurvePoint.ThreeD(
-                        time = it.timestamp,
+                        t = it.timestamp,
                         x = it.values[0],
                         y = it.values[1],
                         z = it.values[2]
@@ -650,9 +651,9 @@ object GeneralSignalOperations {
             curveLog.reduce(
                 events.map { location ->
                     CurvePoint.TwoD(
-                        time = location.time,
-                        latitude = location.latitude,
-                        longitude = location.longitude,
+                        t = location.time,
+                        x = location.latitude,
+                        y = location.longitude,
                         payload =
                         Extras(
                             altitude =
