@@ -43,7 +43,7 @@ object ExtensionSignalOperations {
                     else -> {
                         // The extension stores the HAL property id but is registered under
                         // protoId() of it, which add() uses as the map key.
-                        val propertyId = propertyId(field.number)
+                        val propertyId = field.number.propertyId()
                         when (field.javaType) {
                             Descriptors.FieldDescriptor.JavaType.INT -> {
                                 add(HalExt(

@@ -7,7 +7,7 @@ import com.lanvevel.car.data.model.signals.SignalNamesApi
 import com.lanvevel.car.ui.R
 import com.lanvevel.car.utils.ImmediateTitle
 import com.lanvevel.car.utils.Title
-import com.lanvevel.car.utils.extensions.propertyId
+import com.lanvevel.car.utils.extensions.getPropertyId
 import com.lanvevel.repo.signals.ExtensionSignalTextMapper
 
 import javax.inject.Inject
@@ -18,8 +18,8 @@ class SignalTextMapper @Inject constructor(private val signalNames: SignalNamesA
             // A null group skips the per-group lookups and falls back to the generic description
             // built from the signal name.
             null -> return defaultDesc(identifier)
-            GroupType.GROUP_STANDARD, GroupType.GROUP_GENERAL -> com.lanvevel.repo.signals.SignalTextMapper.toSignalDesc(identifier.propertyId)
-            else -> ExtensionSignalTextMapper.toSignalDesc(identifier.propertyId)
+            GroupType.GROUP_STANDARD, GroupType.GROUP_GENERAL -> com.lanvevel.repo.signals.SignalTextMapper.toSignalDesc(identifier.getPropertyId())
+            else -> ExtensionSignalTextMapper.toSignalDesc(identifier.getPropertyId())
         }?.let { Title.Resource(it) }
     }
 
@@ -28,7 +28,7 @@ class SignalTextMapper @Inject constructor(private val signalNames: SignalNamesA
      */
     fun toDescriptionOrMissing(identifier: GroupIdentifier): ImmediateTitle =
         toDescription(identifier)
-            ?: Title.Text("Missing description for ${identifier.propertyId}")
+            ?: Title.Text("Missing description for ${identifier.getPropertyId()}")
 
 
     private fun defaultDesc(identifier: GroupIdentifier): Title.Resource? =
@@ -56,13 +56,13 @@ class SignalTextMapper @Inject constructor(private val signalNames: SignalNamesA
     private fun toSignalNameRes(identifier: GroupIdentifier): Int? =
         when (identifier.group) {
             GroupType.GROUP_STANDARD, GroupType.GROUP_GENERAL -> com.lanvevel.repo.signals.SignalTextMapper.toSignalNameRes(
-                identifier.propertyId
+                identifier.getPropertyId()
             )
 
             // Only these extension groups have name resources; any other group, or a null group,
             // gets no resource.
             GroupType.GROUP_VOLVOTRUCKS, GroupType.GROUP_GEELY, GroupType.GROUP_ZEEKR -> ExtensionSignalTextMapper.toSignalNameRes(
-                identifier.propertyId
+                identifier.getPropertyId()
             )
 
             else -> null

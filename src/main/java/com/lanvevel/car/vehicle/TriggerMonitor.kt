@@ -11,7 +11,7 @@ import com.lanvevel.car.data.model.consent.AnalysisFormatType
 import com.lanvevel.car.data.model.consent.GroupType
 import com.lanvevel.car.data.monitors.TripMonitor
 import com.lanvevel.car.mqtt.VehicleDataSender.TriggerGroup
-import com.lanvevel.car.utils.extensions.propertyId
+import com.lanvevel.car.utils.extensions.getPropertyId
 import com.lanvevel.car.utils.extensions.tickerFlow
 import com.lanvevel.car.utils.extensions.toMillis
 import com.lanvevel.car.utils.extensions.proto.toProto
@@ -237,7 +237,7 @@ class TriggerMonitor @Inject constructor(
         val vehicle = mutableMapOf<Int, MutableList<TriggerGroup>>()
 
         observers.forEach { group ->
-            val propId = group.trigger.identifier.propertyId
+            val propId = group.trigger.identifier.getPropertyId()
             val groupId = group.trigger.identifier.group
             // Triggers without a group id are logged and skipped rather than registered.
             if (groupId == null) {
@@ -323,7 +323,7 @@ class TriggerMonitor @Inject constructor(
         handlerScope.launch {
 
             val vehicleSignals =
-                group.signalsToSend.map { it.identifier.propertyId }
+                group.signalsToSend.map { it.identifier.getPropertyId() }
                     .mapNotNull { vehicleStateHolder.get(it) }
                     .flatMap { it.values }
 
