@@ -18,7 +18,7 @@ internal suspend fun MqttClientController.handleMqttState(state: MqttState) {
             // Connects only on the change to ONLINE, so repeated ONLINE states do not reconnect.
             state.networkConnection != lastNetworkConnectStatus && state.networkConnection == NetworkConnectStatus.ONLINE -> {
                 if (state.isMqttConnectable()) {
-                    connectMqtt(autoReconnect = false)
+                    connectMqtt(delay = false)
                 }
             }
             else -> when {
@@ -26,15 +26,15 @@ internal suspend fun MqttClientController.handleMqttState(state: MqttState) {
                 // autoReconnect.
                 state.mqttConnection == MqttConnectStatus.MQTT_PROVISIONING -> {}
                 state.mqttConnection == MqttConnectStatus.MQTT_PROVISION_FAILED -> {
-                    connectMqtt(autoReconnect = true)
+                    connectMqtt(delay = true)
                 }
                 state.mqttConnection == MqttConnectStatus.MQTT_CONNECTING -> {}
                 state.mqttConnection == MqttConnectStatus.MQTT_CONNECTED -> {}
                 state.mqttConnection == MqttConnectStatus.MQTT_CONNECT_FAILED -> {
-                    connectMqtt(autoReconnect = true)
+                    connectMqtt(delay = true)
                 }
                 state.mqttConnection == MqttConnectStatus.MQTT_LOST -> {
-                    connectMqtt(autoReconnect = true)
+                    connectMqtt(delay = true)
                 }
                 state.mqttConnection == MqttConnectStatus.MQTT_DISCONNECTED -> {}
                 state.mqttConnection == MqttConnectStatus.MQTT_DISCONNECTED_NEEDS_REPROVISION -> {

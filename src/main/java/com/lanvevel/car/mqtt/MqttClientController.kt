@@ -65,7 +65,7 @@ import timber.log.Timber
  */
 class MqttClientController @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val mqttStateHolder: MqttStateHolder,
+    internal val mqttStateHolder: MqttStateHolder,
     private val provision: ProvisionUseCase,
     private val getVin: GetVinUseCase,
     private val handlerScope: CoroutineScope,
@@ -76,7 +76,7 @@ class MqttClientController @Inject constructor(
     private val adminCmdHandler: AdminCmdHandler,
     private val writeRequestHandler: WriteRequestHandler,
     private val mqttApiHandler: MqttApiHandler,
-    private val dataCache: VehicleDataCache
+    internal val dataCache: VehicleDataCache
 ) {
 
     /**
@@ -87,7 +87,7 @@ class MqttClientController @Inject constructor(
     /**
      * Last known network connectivity status.
      */
-    private var lastNetworkConnectStatus = NetworkConnectStatus.OFFLINE
+    internal var lastNetworkConnectStatus = NetworkConnectStatus.OFFLINE
 
     /**
      * Indicates whether the client is actively attempting a connection to the MQTT server.
@@ -138,7 +138,7 @@ class MqttClientController @Inject constructor(
         }.launchIn(handlerScope)
 
         // If write request processing causes consents to be revoked, then this handles sending those ACK's.
-        writeRequestHandler.getRevokedConsents().onEach {
+        writeRequestHandler.revokedConsents.onEach {
             sendConsentAck(it)
         }.launchIn(handlerScope)
     }
@@ -146,9 +146,9 @@ class MqttClientController @Inject constructor(
     /**
      * MqttState StateFlow collector
      */
-    private fun mqttStateChanged(mqttState: MqttState) {
+    internal fun mqttStateChanged(mqttState: MqttState) {
         handlerScope.launch {
-            mqttStateChangedTask(mqttState, this@MqttClientController)
+            handleMqttState(mqttState)
         }
     }
 
@@ -341,9 +341,9 @@ class MqttClientController @Inject constructor(
             trustManagerFactory,
             keyManagerFactory,
             vin,
-            { handlerScope.launch { createClientOnConnect(this@MqttClientController) } },
+            { handlerScope.launch { reportMqttConnected() } },
             { onConnectionLost ->
-                handlerScope.launch { createClientOnDisconnect(onConnectionLost, this@MqttClientController) }
+                handlerScope.launch { reportMqttDisconnected(onConnectionLost) }
             }
         )
     }
@@ -441,12 +441,12 @@ class MqttClientController @Inject constructor(
         // dollar sign is escaped so it is not read as a Kotlin template.
         return publish("\$aws/rules/VehicleDataReceivedRule/vehicle-data/$vin", messageList.toByteArray())
             .doOnSuccess {
-                sendVehicleDataOnSuccess(messageList)
+                logVehicleDataDelivered(messageList, this)
             }
             .doOnError {
                 // The original lists are handed on, together with cacheEnabled, so a failed send
                 // can be dealt with again from the same data.
-                sendVehicleDataOnError(data, encrypted, cacheEnabled, this@MqttClientController)
+                handleVehicleDataFailure(data, encrypted, cacheEnabled, this)
             }
     }
 
@@ -457,7 +457,7 @@ class MqttClientController @Inject constructor(
             status.toReply(id).toByteArray()
         )
             .doOnError {
-                sendConsentAckOnError()
+                logConsentAckFailure(this)
             }
     }
 
@@ -465,7 +465,7 @@ class MqttClientController @Inject constructor(
         Timber.i("Write Request Ack ID: ${writeReply.id}")
         return publish("write-acknowledgement/$vin", writeReply.toProto().toByteArray())
             .doOnError {
-                sendWriteRequestAckOnError()
+                logWriteRequestAckFailure(this)
             }
     }
 
@@ -519,14 +519,14 @@ class MqttClientController @Inject constructor(
             // handler wins if a topic matches more than one prefix.
             topic.contains("receive-consent-form/") -> {
                 val result = consentIncomingHandler.receivedConsent(
-                    consentList = payload
+                    bytes = payload
                 )
 
                 sendConsentAck(result)
             }
             topic.contains("write-request/") -> {
                 val writeReply = writeRequestHandler.receivedWrite(
-                    writeList = payload
+                    bytes = payload
                 )
 
                 // A null reply means no acknowledgement is sent for this write request.
@@ -536,13 +536,13 @@ class MqttClientController @Inject constructor(
             }
             topic.contains("cloud-cmd/") -> {
                 val consentIds = adminCmdHandler.receivedCloudCmd(
-                    cmdList = payload
+                    bytes = payload
                 )
 
                 sendConsentAck(consentIds)
             }
             topic.contains("api-cloud/") -> {
-                mqttApiHandler.receivedApiMessage(apiMessage = payload)
+                mqttApiHandler.receivedApiMessage(payload = payload)
             }
             else -> {
                 Timber.i("Unknown topic: $topic")
@@ -637,7 +637,7 @@ class MqttClientController @Inject constructor(
     /**
      * Restart the subscribe timer: wait, then subscribe to the topics again.
      */
-    private fun startSubscribeTimer() {
+    internal fun startSubscribeTimer() {
         // Any earlier pending retry is cancelled first, so only one subscribe retry is ever
         // waiting.
         subscribeJob.cancel()

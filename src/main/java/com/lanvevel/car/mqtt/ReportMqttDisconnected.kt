@@ -19,7 +19,7 @@ internal suspend fun MqttClientController.reportMqttDisconnected(cause: MqttClie
 
     // A disconnect also drops the subscription, so the subscribe status resets.
     mqttStateHolder.update(
-        connectStatus = newStatus,
-        subscribeStatus = MqttSubscribeStatus.UNSUBSCRIBED,
+        mqttConnectStatus = newStatus,
+        mqttSubscribeStatus = MqttSubscribeStatus.UNSUBSCRIBED,
     )
 }

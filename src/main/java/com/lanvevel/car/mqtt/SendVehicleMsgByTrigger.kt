@@ -30,8 +30,8 @@ suspend fun VehicleDataSender.sendVehicleMsgByTrigger(groups: List<VehicleDataSe
         // Start making objects to send
         val encryptedData: List<VehicleDataProto.EncryptedData> = buildEncryptedData(
             encryptedSignals,
-            locationMapper = { triggerGroup.locations },
-            motionMapper = { vehicleSignals ->
+            locations = { triggerGroup.locations },
+            motions = { vehicleSignals ->
                 val motionsInSignalsToSend: List<String> =
                     vehicleSignals.map { it.identifier.id }
                 triggerGroup.motions.filterKeys { signal: GeneralSignals ->

@@ -24,8 +24,8 @@ internal class SetupOnChangeMessagesInt(
                 propertyId == GeneralSignals.TRIP_ID.propertyId || alwaysIds.contains(propertyId)
             }
         sender.sendVehicleMessages(
-            allSignals = filteredSignals,
-            availablePropertyIds = allIds
+            signals = filteredSignals,
+            propertyIds = allIds
         )
     }
 }

@@ -25,8 +25,8 @@ internal class SetupOnChangeMessagesLocation(
                 propertyId == GeneralSignalOperations.gpsIdentifier.propertyId || alwaysIds.contains(propertyId)
             }
         sender.sendVehicleMessages(
-            allSignals = filteredSignals,
-            availablePropertyIds = allIds
+            signals = filteredSignals,
+            propertyIds = allIds
         )
     }
 }

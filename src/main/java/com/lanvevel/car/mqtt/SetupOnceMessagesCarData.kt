@@ -22,8 +22,8 @@ internal class SetupOnceMessagesCarData(
                 propertyId == data.propertyId || alwaysIds.contains(propertyId)
             }
         sender.sendVehicleMessages(
-            allSignals = filteredSignals,
-            availablePropertyIds = allIds
+            signals = filteredSignals,
+            propertyIds = allIds
         )
     }
 }

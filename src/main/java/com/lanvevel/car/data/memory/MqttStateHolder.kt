@@ -36,9 +36,8 @@ class MqttStateHolder @Inject constructor(
         return stateFlow
     }
 
-    fun getState(): MqttState {
-        return stateFlow.value
-    }
+    val state: MqttState
+        get() = stateFlow.value
 
 
     suspend fun update(
@@ -60,33 +59,33 @@ class MqttStateHolder @Inject constructor(
 
 
     suspend fun update(
-        connect: MqttConnectStatus,
-        subscribe: MqttSubscribeStatus,
+        mqttConnectStatus: MqttConnectStatus,
+        mqttSubscribeStatus: MqttSubscribeStatus,
     ) {
         update {
-            Timber.i("$connect, $subscribe")
+            Timber.i("$mqttConnectStatus, $mqttSubscribeStatus")
             it.copy(
-                mqttConnection = connect,
-                subscribeStatus = subscribe
+                mqttConnection = mqttConnectStatus,
+                subscribeStatus = mqttSubscribeStatus
             )
         }
     }
 
     suspend fun update(
-        status: MqttConnectStatus,
+        mqttConnectStatus: MqttConnectStatus,
     ) {
         update {
-            Timber.i(status.toString())
-            it.copy(mqttConnection = status)
+            Timber.i(mqttConnectStatus.toString())
+            it.copy(mqttConnection = mqttConnectStatus)
         }
     }
 
     suspend fun update(
-        status: MqttSubscribeStatus,
+        mqttSubscribeStatus: MqttSubscribeStatus,
     ) {
         update {
-            Timber.i(status.toString())
-            it.copy(subscribeStatus = status)
+            Timber.i(mqttSubscribeStatus.toString())
+            it.copy(subscribeStatus = mqttSubscribeStatus)
         }
     }
 
