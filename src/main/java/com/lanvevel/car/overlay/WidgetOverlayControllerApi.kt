@@ -1,0 +1,6 @@
+package com.lanvevel.car.overlay
+
+/**
+ * Adds no members to WidgetOverlayController.
+ */
+interface WidgetOverlayControllerApi : WidgetOverlayController
