@@ -71,10 +71,10 @@ class ConsentsUseCase @Inject constructor(
 
     private fun GroupIdentifier.toReadRequest(batched: Boolean = false) =
         ReadConsentRequest(
-            groupIdentifier = this,
-            originalFrequency = DEFAULT_FREQUENCY,
-            reportOriginalFrequency = false,
-            requestRealtime = false,
+            identifier = this,
+            duration = DEFAULT_FREQUENCY,
+            mandatory = false,
+            encrypted = false,
             null,
             returnFormats = when (this.group) {
                 // Only general-group reads get return formats; the batched default is false, so
@@ -86,8 +86,8 @@ class ConsentsUseCase @Inject constructor(
 
     private fun GroupIdentifier.toWriteRequest() =
         WriteConsentRequest(
-            groupIdentifier = this,
-            eventProtectionOnly = false
+            identifier = this,
+            mandatory = false
         )
 
     private fun getAidenConsentForm(): ConsentForm? {
@@ -129,28 +129,29 @@ class ConsentsUseCase @Inject constructor(
             return null
         }.let {
             ConsentDescription(
-                description = it,
-                descriptionType = DescriptionType.HTML
+                value = it,
+                type = DescriptionType.HTML
             )
         }
 
         return ConsentForm(
-            formId = AIDEN_CONSENT_FORM_ID,
-            formType = FormType.STANDARD,
-            version = 1,
-            collector = "Examplecorp",
-            requestedTimeStamp = LocalDate.now().minusDays(10).atStartOfDay().toInstant(),
+            id = AIDEN_CONSENT_FORM_ID,
+            type = FormType.STANDARD,
+            consumerId = 1,
+            consumerName = "Examplecorp",
+            timestamp = LocalDate.now().minusDays(10).atStartOfDay().toInstant(),
             expiry = ConsentExpiry.ExpiryDuration(duration = 120.days.toJavaDuration()),
-            expiryDataRetention = 60.days.toJavaDuration(),
-            formDescription = description,
-            formStatus = FormStatus.FORM_RECEIVED,
-            formPerms = readRequests + googleRequests + customRequests,
-            formEvents = writeRequests,
-            groupName = "Examplecorp",
+            retention = 60.days.toJavaDuration(),
+            description = description,
+            status = FormStatus.FORM_RECEIVED,
+            requestedReads = readRequests + googleRequests + customRequests,
+            requestedWrites = writeRequests,
+            title = "Examplecorp",
             null,
             null,
-            resourceLogo = ResourceEnum.AIDEN.uri,
-            resourceUrl = "https://consent-vendor.example",
+            rewards = null,
+            icon = ResourceEnum.AIDEN.uri,
+            servicePage = "https://consent-vendor.example",
             widget = Widget(AIDEN_CONSENT_FORM_ID, WidgetType.UNRECOGNIZED)
         )
     }
