@@ -131,8 +131,8 @@ class NotificationsImpl
                     WebViewActivity.newIntent(
                         context,
                         proto.urlContent,
-                        injectPugId = false,
-                        injectUid = false,
+                        shareVin = false,
+                        authenticated = false,
                         proto.notificationId,
                         proto.title,
                     )

@@ -82,7 +82,7 @@ class RemoteConsentActivity : BaseActivity<ActivityRemoteConsentBinding>(Activit
 
         // Each requested int is split into a group type and a proto id to build the signal
         // identifier shown in the list.
-        val requested = requestedReads?.map { identifier(it.groupType, it.protoId()) }?.map {
+        val requested = requestedReads?.map { it.groupType.identifier(it.protoId()) }?.map {
             PermissionItem(
                 it.toString(),
                 signalNames.toSignalName(it) ?: Title.Text(getString(R.string.missing_name_for, it)),

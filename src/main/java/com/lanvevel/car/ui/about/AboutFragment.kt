@@ -14,7 +14,7 @@ import com.lanvevel.car.utils.Title
 import com.lanvevel.car.utils.Titled
 import com.lanvevel.car.utils.extensions.addHiddenLongClickListener
 import com.lanvevel.car.utils.extensions.getVersionText
-import com.lanvevel.car.utils.extensions.getColumnsLayout
+import com.lanvevel.car.utils.extensions.columnsLayout
 import com.lanvevel.car.utils.extensions.openAboutUs
 import com.lanvevel.car.utils.extensions.openTermsAndConditions
 import com.lanvevel.car.utils.orientation
@@ -61,11 +61,11 @@ class AboutFragment :
         }
 
         cardTermsConditions.setOnClickListener {
-            openTermsAndConditions(context!!)
+            context!!.openTermsAndConditions()
         }
 
         cardAboutUs.setOnClickListener {
-            openAboutUs(context!!)
+            context!!.openAboutUs()
         }
 
         // Hidden long press on the version card toggles the developer screen
@@ -74,14 +74,14 @@ class AboutFragment :
         }
 
         // Set on every view creation, so the text is refreshed after the view is recreated.
-        versionInfo.text = getVersionText(context!!)
+        versionInfo.text = context!!.getVersionText()
     }
 
     override fun onResume() {
         super.onResume()
 
         // In the columns layout the close button is only shown in portrait or TomTom landscape
-        binding.closeButton.isVisible = !context!!.getColumnsLayout() ||
+        binding.closeButton.isVisible = !context!!.columnsLayout ||
                 orientation.portrait ||
                 orientation.tomtomLandscape
     }

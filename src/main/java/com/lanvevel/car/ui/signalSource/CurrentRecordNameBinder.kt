@@ -3,7 +3,7 @@ package com.lanvevel.car.ui.signalSource
 import com.lanvevel.car.ui.R
 import com.lanvevel.car.ui.databinding.ActivityDataSourceControllerBinding
 
-private class CurrentRecordNameBinder(private val activity: SourceControllerActivity, private val binding: ActivityDataSourceControllerBinding) {
+internal class CurrentRecordNameBinder(private val activity: SourceControllerActivity, private val binding: ActivityDataSourceControllerBinding) {
 
     /**
      * Suspends until the collecting scope is cancelled; each emitted name replaces the field text.

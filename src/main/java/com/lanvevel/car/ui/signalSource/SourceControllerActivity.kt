@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class SourceControllerActivity :
     BaseActivity<ActivityDataSourceControllerBinding>(ActivityDataSourceControllerBinding::inflate) {
 
-    private val viewModel by viewModels<SourceControllerViewModel>()
+    internal val viewModel by viewModels<SourceControllerViewModel>()
 
     companion object {
         fun newIntent(context: Context): Intent =
@@ -68,7 +68,7 @@ class SourceControllerActivity :
             recordingName.setOnClickListener {
                 RecordNameDialog(this@SourceControllerActivity).show { name ->
                     uiScope.launch {
-                        viewModel.saveRecord(name)
+                        viewModel.setRecordName(name)
                     }
                 }
             }
@@ -78,7 +78,7 @@ class SourceControllerActivity :
                 aiden.isEnabled = false
                 if (isChecked) {
                     uiScope.launch {
-                        viewModel.enableAidenTemplate()
+                        viewModel.acceptAidenForm()
                     }
                 }
             }
@@ -97,8 +97,8 @@ class SourceControllerActivity :
                         this@apply.aiden.isEnabled = !enabled
                     }
                 }
-                launch { viewModel.playingRecordName().collect { this@apply.playingName.text = it } }
-                launch { viewModel.recordingRecordName().collect { this@apply.recordingName.text = it } }
+                launch { PreRecordNameBinder(this@SourceControllerActivity, this@apply).bind() }
+                launch { CurrentRecordNameBinder(this@SourceControllerActivity, this@apply).bind() }
                 launch { viewModel.dataLogsChanged().collect { updateView() } }
                 launch { viewModel.preRecordsChanged().collect { updateView() } }
             }

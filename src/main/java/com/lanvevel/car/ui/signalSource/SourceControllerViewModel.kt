@@ -10,6 +10,7 @@ import com.lanvevel.car.data.model.consent.FormStatus
 import com.lanvevel.car.data.repo.ConsentRepository
 import com.lanvevel.car.ui.R
 import com.lanvevel.car.utils.Title
+import com.lanvevel.car.utils.extensions.consented
 import com.lanvevel.car.utils.extensions.firstNotNull
 import com.lanvevel.car.utils.extensions.flatMapLatestOrNull
 import java.util.Locale
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 
 /**
  * The recorder, player and consent dependencies may be null, and every use checks them for null.
@@ -106,6 +108,12 @@ class SourceControllerViewModel @Inject constructor(
         // true.
         dataRecorder.value?.recording = !(dataRecorder.value?.recording ?: false)
     }
+
+    fun aidenTemplateEnabled(): Flow<Boolean> = consentForm.map { it?.consented() == true }
+
+    fun dataLogsChanged(): Flow<Int> = merge(locationCount(), sensorCount(), propertyCount())
+
+    fun preRecordsChanged(): Flow<Title> = preRecordName
 
     fun togglePlaying() {
         dataPlayer.value?.playing = !(dataPlayer.value?.playing ?: false)

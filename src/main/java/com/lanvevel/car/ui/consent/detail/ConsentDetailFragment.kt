@@ -62,12 +62,12 @@ class ConsentDetailFragment :
 
     lateinit var scheduleLayout: ScheduleLayout
 
-    private val titleFlow = MutableStateFlow("")
+    internal val titleFlow = MutableStateFlow("")
     override val title = Title.TextFlow(titleFlow)
 
-    private val viewModel: ConsentDetailViewModel by viewModels()
+    internal val viewModel: ConsentDetailViewModel by viewModels()
 
-    private val vinIdentifier = SignalBuilder.identifier(
+    internal val vinIdentifier = SignalBuilder.identifier(
         GroupType.GROUP_STANDARD,
         StandardSignals.INFO_VIN.protoId
     )
@@ -76,15 +76,15 @@ class ConsentDetailFragment :
      * Both arguments are set by newInstance. A fragment created without them throws on first
      * access.
      */
-    private val consentUri by lazy {
+    internal val consentUri by lazy {
         arguments!!.getString(EXTRA_CONSENT_URI)!!
     }
 
-    private val isFromAlias by lazy {
+    internal val isFromAlias by lazy {
         arguments!!.getBoolean(EXTRA_IS_FROM_ALIAS, false)
     }
 
-    private val adapter by lazy {
+    internal val adapter by lazy {
         PermissionAdapter {
             SignalDescriptionDialog.show(
                 childFragmentManager,
@@ -99,9 +99,9 @@ class ConsentDetailFragment :
     /**
      * This has no replay, so an emission made while nothing is collecting is lost.
      */
-    private val permissionsGrantedFlow = MutableSharedFlow<Boolean>()
+    internal val permissionsGrantedFlow = MutableSharedFlow<Boolean>()
 
-    private val permissionLauncher = registerForActivityResult(
+    internal val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         // Only a result intent carrying a "result" extra set to true emits. A cancelled result or
@@ -124,7 +124,7 @@ class ConsentDetailFragment :
         binding.consentDescriptionText.movementMethod = ScrollingMovementMethod()
 
         uiScope.launch {
-            loadDescription(binding, ::setDescription)
+            loadVinAndConsentForms(binding, this@ConsentDetailFragment)
         }
     }
 
@@ -134,7 +134,7 @@ class ConsentDetailFragment :
      * use the text view and return early, while HTML and web URLs fall through to the end, which
      * hides the text and shows the web view holder.
      */
-    private suspend fun setDescription(binding: FragmentConsentDetailBinding, description: ConsentDescription?) {
+    internal suspend fun setDescription(binding: FragmentConsentDetailBinding, description: ConsentDescription?) {
         // This is reset on every call so a text view left clickable by an earlier URL description
         // is not clickable for other types.
         binding.consentDescriptionText.isClickable = false

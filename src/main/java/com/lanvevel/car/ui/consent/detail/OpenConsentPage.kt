@@ -20,7 +20,7 @@ internal suspend fun ConsentDetailFragment.openConsentPage(
     try {
         // Alias launches go back through the launcher with a consent-received route, not to the
         // web page.
-        if (isFromAlias()) {
+        if (isFromAlias) {
             val aliasType = activity?.intent?.let(AliasType.Companion::fromIntent)
             // context!! throws when the fragment is detached; the catch below logs that case.
             val intent = LauncherActivity.getLaunchIntent(context!!, aliasType)
@@ -31,7 +31,7 @@ internal suspend fun ConsentDetailFragment.openConsentPage(
                 WebViewActivity.newIntent(
                     context = context!!,
                     url = page,
-                    vinRequested = vinRequested,
+                    shareVin = vinRequested,
                     authenticated = consentForm.urlAuthenticated == true,
                     title = consentForm.title
                 ),

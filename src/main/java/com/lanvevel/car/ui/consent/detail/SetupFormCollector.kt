@@ -31,18 +31,18 @@ import kotlinx.coroutines.launch
 internal class SetupFormCollector(private val fragment: ConsentDetailFragment, private val binding: FragmentConsentDetailBinding) : FlowCollector<ConsentForm> {
     override suspend fun emit(value: ConsentForm) {
         val form = value
-        fragment.titleFlow.value = if (fragment.isFromAlias()) {
+        fragment.titleFlow.value = if (fragment.isFromAlias) {
             fragment.getString(R.string.main_description)
         } else {
             form.title
         }
         // Clears the web view holder before the description is set again, so content from an
         // earlier form does not linger.
-        clearWebView(binding.webViewHolder)
+        binding.webViewHolder.clearWebView()
         fragment.adapter.submitList(fragment.viewModel.permissions(form))
         binding.acceptButton.setOnClickListener {
             fragment.uiScope.launch {
-                acceptForm(fragment, form)
+                fragment.acceptConsent(form)
             }
         }
         binding.rejectButton.setOnClickListener {
@@ -54,7 +54,7 @@ internal class SetupFormCollector(private val fragment: ConsentDetailFragment, p
                 // Only a true answer rejects; a missing key reads as false and does nothing.
                 if (rejection) {
                     fragment.uiScope.launch {
-                        rejectForm(fragment, form)
+                        fragment.rejectConsent(form)
                     }
                 }
             }
@@ -80,9 +80,9 @@ internal class SetupFormCollector(private val fragment: ConsentDetailFragment, p
                 val showVin = form.requestedReads.any { it.identifier == fragment.vinIdentifier }
                 // Each emission starts another collection in uiScope, so repeated forms add
                 // collectors that are not cancelled here.
-                filterPermissionsGranted(fragment.permissionsGrantedFlow)
+                TrueFilteredFlow(fragment.permissionsGrantedFlow)
                     .onEach {
-                        handlePermissionsGranted(fragment, page, showVin, form)
+                        fragment.openConsentPage(page, form, showVin)
                     }
                     .launchIn(fragment.uiScope)
                 binding.launchButton.setOnClickListener {

@@ -115,8 +115,8 @@ class DeveloperFragment: BaseFragment<FragmentDevBinding>(FragmentDevBinding::in
                 WebViewActivity.newIntent(
                     context!!,
                     "https://vendor.example",
-                    openInBrowser = false,
-                    launchAsHomePage = false,
+                    shareVin = false,
+                    authenticated = false,
                 )
             )
         }

@@ -99,9 +99,9 @@ class DeveloperViewModel @Inject constructor(
     fun toggleService() = serviceStatusRepo.toggle()
 
     val serviceStatusText =
-        serviceStatusRepo.getServiceRunning().map { Title.Text(if (it) "Service running" else "Service stopped") }
+        serviceStatusRepo.serviceRunning.map { Title.Text(if (it) "Service running" else "Service stopped") }
     val serviceButtonText =
-        serviceStatusRepo.getServiceRunning().map { Title.Text(if (it) "Stop" else "Start") }
+        serviceStatusRepo.serviceRunning.map { Title.Text(if (it) "Stop" else "Start") }
     val mqqtStatusText = mqttState.map { Title.Text(it?.toString() ?: "-") }
 
     suspend fun setAllSignalsEnabled(enabled: Boolean) {

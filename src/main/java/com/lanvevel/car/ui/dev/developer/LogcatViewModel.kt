@@ -25,7 +25,7 @@ class LogcatViewModel @Inject constructor() : ViewModel() {
     private var process: Process? = null
     private var inputStream: BufferedReader? = null
     private var readerJob: Job? = null
-    private val logcatHolder = LogcatHolder(capacity = LOG_MAX)
+    private val logcatHolder = LogcatHolder(size = LOG_MAX)
 
     /**
      * Each new entry is appended and the list is trimmed to the newest LOG_MAX entries, so with

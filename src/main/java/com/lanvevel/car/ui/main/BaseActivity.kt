@@ -1,0 +1,8 @@
+package com.lanvevel.car.ui.main
+
+import com.lanvevel.car.AidenActivity
+
+/**
+ * The project's base with a ViewBinding inflated through the supplied `XBinding::inflate`.
+ */
+typealias BaseActivity<VB> = AidenActivity<VB>
