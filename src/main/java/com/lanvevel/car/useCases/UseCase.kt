@@ -1,6 +1,3 @@
 package com.lanvevel.car.useCases
 
-/**
- * Sealed, so every implementation must sit in this module and package.
- */
-sealed interface UseCase
+interface UseCase

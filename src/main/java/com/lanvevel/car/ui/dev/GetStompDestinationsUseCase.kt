@@ -4,7 +4,7 @@ import com.lanvevel.car.ui.dev.developer.StompItem
 import com.lanvevel.car.useCases.UseCase
 import javax.inject.Inject
 
-internal class GetStompDestinationsUseCase @Inject constructor(
+class GetStompDestinationsUseCase @Inject constructor(
 ) : UseCase {
 
     /**

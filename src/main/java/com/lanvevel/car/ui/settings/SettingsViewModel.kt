@@ -77,8 +77,8 @@ class SettingsViewModel @Inject constructor(
     /**
      * The leading null lets the UI tell "not loaded yet" apart from a stored false.
      */
-    val autoUpdateSwitchedOn = prefsStorage.isAutoUpdateEnabled().onStart { emit(null) }
-    val proxySwitchedOn = prefsStorage.isProxyEnabled().onStart { emit(null) }
+    val autoUpdateSwitchedOn = prefsStorage.isAutoUpdateEnabled().onStart<Boolean?> { emit(null) }
+    val proxySwitchedOn = prefsStorage.isProxyEnabled().onStart<Boolean?> { emit(null) }
     /**
      * Nothing is emitted until a router state holder is present.
      */

@@ -15,7 +15,7 @@ import com.lanvevel.car.utils.ClosableFragment
 import com.lanvevel.car.utils.extensions.clearWebViewCache
 import com.lanvevel.car.utils.extensions.consented
 import com.lanvevel.car.utils.extensions.permissionWrapperList
-import com.lanvevel.car.utils.extensions.protoId
+import com.lanvevel.car.utils.extensions.getProtoId
 import com.lanvevel.car.vehicle.signals.std.StandardSignals
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
@@ -44,7 +44,7 @@ class ConsentContentActivity :
 
     private val vinIdentifier = SignalBuilder.identifier(
         GroupType.GROUP_STANDARD,
-        StandardSignals.INFO_VIN.protoId
+        StandardSignals.INFO_VIN.getProtoId()
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -22,7 +22,7 @@ import com.lanvevel.car.utils.extensions.clearWebView
 import com.lanvevel.car.utils.extensions.displayHtml
 import com.lanvevel.car.utils.extensions.displayWebView
 import com.lanvevel.car.utils.extensions.firstNotNull
-import com.lanvevel.car.utils.extensions.protoId
+import com.lanvevel.car.utils.extensions.getProtoId
 import com.lanvevel.car.vehicle.signals.std.StandardSignals
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -69,7 +69,7 @@ class ConsentDetailFragment :
 
     internal val vinIdentifier = SignalBuilder.identifier(
         GroupType.GROUP_STANDARD,
-        StandardSignals.INFO_VIN.protoId
+        StandardSignals.INFO_VIN.getProtoId()
     )
 
     /**

@@ -39,7 +39,7 @@ class ConsentDetailViewModel @Inject constructor(
 ) : ViewModel() {
 
     // Starts with null until the stored setting is known
-    val proxyEnabled = prefsStorage.isProxyEnabled().onStart { emit(null) }
+    val proxyEnabled = prefsStorage.isProxyEnabled().onStart<Boolean?> { emit(null) }
 
     /**
      * Follows the latest repository; emits null while no repository is available, and switching

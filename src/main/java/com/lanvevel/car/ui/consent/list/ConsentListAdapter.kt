@@ -18,7 +18,7 @@ class ConsentListAdapter(
         parent: ViewGroup, viewType: Int
     ) = ConsentViewHolder(
         binding = ItemConsentBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-        loadIconUseCase = loadIconProvider.get(),
+        loadIcon = loadIconProvider.get(),
         onConsentClick = onConsentClick,
         onActionClick = onActionClick,
     )

@@ -23,7 +23,7 @@ import com.lanvevel.car.utils.extensions.clearWebView
 import com.lanvevel.car.utils.extensions.displayWebView
 import com.lanvevel.car.utils.extensions.firstNotNull
 import com.lanvevel.car.utils.extensions.permissionWrapperList
-import com.lanvevel.car.utils.extensions.protoId
+import com.lanvevel.car.utils.extensions.getProtoId
 import com.lanvevel.car.utils.extensions.servicePageAvailable
 import com.lanvevel.car.vehicle.signals.std.StandardSignals
 import dagger.hilt.android.AndroidEntryPoint
@@ -136,7 +136,7 @@ class ServicePageFragment :
 
         private val VIN_IDENTIFIER = SignalBuilder.identifier(
             GroupType.GROUP_STANDARD,
-            StandardSignals.INFO_VIN.protoId
+            StandardSignals.INFO_VIN.getProtoId()
         )
 
         fun newInstance(consentUri: String) =

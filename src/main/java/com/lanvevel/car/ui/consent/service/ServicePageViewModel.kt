@@ -27,7 +27,7 @@ class ServicePageViewModel @Inject constructor(
 
     // Starts with null so collectors see an unknown state before the stored value arrives.
     val proxyEnabled = prefsStorage.isProxyEnabled()
-        .onStart { emit(null) }
+        .onStart<Boolean?> { emit(null) }
 
     /**
      * The lookup is rerun against each repository value; a null repository makes the lambda return

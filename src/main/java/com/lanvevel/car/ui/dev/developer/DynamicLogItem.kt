@@ -7,7 +7,7 @@ import com.lanvevel.car.utils.ImmediateTitle
  * The private constructor limits subclasses to those nested here; id gives DiffUtil row identity
  * and viewType picks the holder.
  */
-internal sealed class DynamicLogItem private constructor(
+sealed class DynamicLogItem private constructor(
     val id: String,
     val viewType: ViewType,
 ) {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
  * id keeps a row's identity across updates, so changed text rebinds that row instead of replacing
  * it.
  */
-internal data class LogItem(
+data class LogItem(
     val id: Long,
     val text: String,
 ) {

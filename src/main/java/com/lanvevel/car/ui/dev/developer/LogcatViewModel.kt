@@ -67,7 +67,7 @@ class LogcatViewModel @Inject constructor() : ViewModel() {
                     process = Runtime.getRuntime().exec("logcat -v time")
                     inputStream = process?.inputStream?.bufferedReader()
 
-                    var line: String?
+                    var line: String? = null
                     // Continuously read from logcat until cancelled or process ends
                     while (isActive && inputStream?.readLine().also { line = it } != null) {
                         // The timestamp is the time this line was read, not the time printed
