@@ -1,25 +1,11 @@
 package com.lanvevel.car
 
-import android.app.Application
-import android.content.SharedPreferences
-import com.lanvevel.car.di.ServiceBridge
 import dagger.hilt.android.HiltAndroidApp
-import javax.inject.Inject
 
 /**
- * Hilt generates the application component here. Fields marked with Inject are set in onCreate, so
- * reading them earlier throws.
+ * Hilt generates the application component here. The fields marked with Inject (declared in
+ * BaseApp, whose start-up work runs after injection) are set in onCreate, so reading them earlier
+ * throws.
  */
 @HiltAndroidApp
-class App : Application() {
-
-    @Inject
-    lateinit var serviceBridge: ServiceBridge
-
-    @Inject
-    lateinit var sharedPrefs: SharedPreferences
-
-    @Inject
-    lateinit var initFirebase: InitFirebaseUseCase
-
-}
+class App : Hilt_App()
