@@ -71,12 +71,22 @@ class StandInCarTest {
     }
 
     @Test
-    fun setPropertyOfTheWritablePropertyChangesItsValue() {
+    fun setPropertyOfTheWritablePropertyChangesItsValueAndNotifies() {
         StandInCar.install(context, dataFile)
         val manager = connect()
+        val seen = ArrayList<CarPropertyValue<*>>()
+        val callback = object : CarPropertyManager.CarPropertyEventCallback {
+            override fun onChangeEvent(value: CarPropertyValue<*>) { seen += value }
+            override fun onErrorEvent(propId: Int, zone: Int) {}
+        }
+        assertTrue(manager.registerCallback(callback, VehiclePropertyIds.HVAC_TEMPERATURE_SET, 0.0f))
+        shadowOf(Looper.getMainLooper()).idle()
+        seen.clear()
 
         manager.setProperty(Float::class.javaObjectType, VehiclePropertyIds.HVAC_TEMPERATURE_SET, 1, 19.0f)
+        shadowOf(Looper.getMainLooper()).idle()
 
+        assertEquals(listOf(1 to 19.0f), seen.map { it.areaId to it.value })
         assertEquals(19.0f, manager.getProperty<Float>(VehiclePropertyIds.HVAC_TEMPERATURE_SET, 1).value)
         assertEquals(22.0f, manager.getProperty<Float>(VehiclePropertyIds.HVAC_TEMPERATURE_SET, 4).value)
         assertEquals(19.0f, StandInCar.getValue(VehiclePropertyIds.HVAC_TEMPERATURE_SET, 1))
