@@ -82,12 +82,14 @@ public class BuildTool {
 
     /**
      * res MANIFEST APP_RES ASSETS AARS FRAMEWORK_APK ANDROID_ALL_JAR SRC_DIR WORK GEN_DIR TEST_CONFIG APP_PACKAGES
+     * ASSETS: asset folders separated by the path separator; those that exist are packed (aapt -A each).
      * APP_PACKAGES: comma-separated packages that get the app's R (the packages the code imports R from).
      * The R classes already committed under SRC_DIR keep their ids (a generated public.xml pins them)
      * and are not generated again.
      */
     static void res(String[] a) throws Exception {
-        Path manifest = Path.of(a[1]), appRes = Path.of(a[2]), assets = Path.of(a[3]), aars = Path.of(a[4]);
+        Path manifest = Path.of(a[1]), appRes = Path.of(a[2]), aars = Path.of(a[4]);
+        List<Path> assets = Stream.of(a[3].split(File.pathSeparator)).map(Path::of).toList();
         Path frameworkApk = Path.of(a[5]), androidAll = Path.of(a[6]), src = Path.of(a[7]);
         Path work = Path.of(a[8]), gen = Path.of(a[9]), testConfig = Path.of(a[10]);
         List<String> appPackages = List.of(a[11].split(","));
@@ -222,7 +224,7 @@ public class BuildTool {
         }
     }
 
-    static String aapt(Path manifest, Path appRes, Path pinned, List<Path> libRes, Path assets, Path frameworkApk, Path ext,
+    static String aapt(Path manifest, Path appRes, Path pinned, List<Path> libRes, List<Path> assets, Path frameworkApk, Path ext,
                        Path symbols, Path ap, boolean last) throws Exception {
         Files.createDirectories(symbols);
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "--auto-add-overlay", "--no-version-vectors",
@@ -230,7 +232,7 @@ public class BuildTool {
         if (pinned != null) { cmd.add("-S"); cmd.add(pinned.toString()); }
         if (Files.isDirectory(appRes)) { cmd.add("-S"); cmd.add(appRes.toString()); }
         for (Path p : libRes) { cmd.add("-S"); cmd.add(p.toString()); }
-        if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
+        for (Path d : assets) if (Files.isDirectory(d)) { cmd.add("-A"); cmd.add(d.toString()); }
         cmd.addAll(List.of("-I", frameworkApk.toString()));
         if (Files.exists(ext)) cmd.addAll(List.of("-I", ext.toString()));
         cmd.addAll(List.of("-m", "-J", symbols.resolve("java").toString(), "--output-text-symbols", symbols.toString(), "-F", ap.toString()));
