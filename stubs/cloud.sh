@@ -19,7 +19,11 @@ SERVER_CP=$BC_CP:$m2/com/google/protobuf/protobuf-java/4.29.2/protobuf-java-4.29
 
 alive() { [ -f "$1" ] && kill -0 "$(cat "$1")" 2>/dev/null; }
 
-certs() { java -cp "$BC_CP" stubs/java/stubs/cloud/CloudCerts.java "$cloud" src/main/AndroidManifest.xml stubs/cloud/hosts; }
+certs() {
+  # a fresh machine has no BouncyCastle in ~/.m2 before the first build
+  [ -f "$bc/bcpkix-jdk18on/1.79/bcpkix-jdk18on-1.79.jar" ] || mvn -B -q -ntp dependency:get -Dartifact=org.bouncycastle:bcpkix-jdk18on:1.79
+  java -cp "$BC_CP" stubs/java/stubs/cloud/CloudCerts.java "$cloud" src/main/AndroidManifest.xml stubs/cloud/hosts
+}
 
 hosts() {
   local added=0
