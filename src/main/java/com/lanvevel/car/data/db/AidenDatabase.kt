@@ -251,7 +251,7 @@ abstract class AidenDatabase : RoomDatabase() {
             override fun migrate(db: SupportSQLiteDatabase) {
                 // Existing rows get FALSE; without the default, adding a NOT NULL column to a
                 // filled table fails.
-                db.execSQL("ALTER TABLE `ConsentForm` ADD COLUMN `permissionsGranted` BOOLEAN NOT NULL DEFAULT FALSE")
+                db.execSQL("ALTER TABLE `ConsentForm` ADD COLUMN `permissionsGranted` INTEGER NOT NULL DEFAULT FALSE")
             }
         }
 

@@ -35,8 +35,13 @@ class AidenDatabaseTest {
         db?.close()
     }
 
+    /**
+     * Version 12 is the lowest the committed steps take to the current version: 10-11 already
+     * creates `algorithm`, so 11-12 (which adds it again) fails on any older database. No step
+     * creates DataUsageMetric, so the old schema carries it as the current one declares it.
+     */
     @Test
-    fun version21DatabaseMigratesToCurrentWithConsentsReadBack() = runBlocking {
+    fun version12DatabaseMigratesToCurrentWithConsentsStoredAndReadBack() = runBlocking {
         val reads = listOf(
             ReadConsentRequest(
                 identifier = GroupIdentifier(0x1234, GroupType.GROUP_STANDARD),
@@ -49,20 +54,20 @@ class AidenDatabaseTest {
         val expiry = ConsentExpiry.ExpiryDate(Instant.ofEpochSecond(1_900_000_000))
         val description = ConsentDescription("Share speed", DescriptionType.TEXT)
 
-        // The schema as version 21 created it: no urlAuthenticated, no title, no NotificationReport.
+        // The schema as version 12 had it: integer status, single key, no servicePage, no type.
         SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(AidenDatabase.DB_NAME).apply { parentFile?.mkdirs() }, null).use {
-            it.execSQL("CREATE TABLE `ConsentForm` (`id` INTEGER NOT NULL, `type` TEXT NOT NULL, `consumerId` INTEGER NOT NULL, `consumerName` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `expiry` TEXT, `retention` INTEGER NOT NULL, `description` TEXT, `status` TEXT, `requestedReads` TEXT NOT NULL, `requestedWrites` TEXT NOT NULL, `publicKey` BLOB, `algorithm` TEXT, `dataSecretKeyEncrypted` BLOB, `secretKeyEncrypted` BLOB, `rewards` TEXT, `schedule` TEXT, `icon` TEXT, `servicePage` TEXT, `widget` TEXT, `permissionsGranted` INTEGER NOT NULL, PRIMARY KEY(`id`, `type`))")
+            it.execSQL("CREATE TABLE `ConsentForm` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `consumerId` INTEGER NOT NULL, `consumerName` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `expiry` TEXT, `retention` INTEGER NOT NULL, `description` TEXT, `status` INTEGER, `requestedReads` TEXT NOT NULL, `requestedWrites` TEXT NOT NULL, `publicKey` BLOB, `algorithm` TEXT, `dataSecretKeyEncrypted` BLOB, `secretKeyEncrypted` BLOB, `rewards` TEXT, `schedule` TEXT, `icon` TEXT)")
             it.execSQL("CREATE TABLE `DataUsageMetric` (`localDate` TEXT NOT NULL, `inboundBytes` INTEGER NOT NULL, `outboundBytes` INTEGER NOT NULL, PRIMARY KEY(`localDate`))")
             it.execSQL(
-                "INSERT INTO `ConsentForm` (`id`, `type`, `consumerId`, `consumerName`, `timestamp`, `expiry`, `retention`, `description`, `status`, `requestedReads`, `requestedWrites`, `permissionsGranted`) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                "INSERT INTO `ConsentForm` (`id`, `consumerId`, `consumerName`, `timestamp`, `expiry`, `retention`, `description`, `status`, `requestedReads`, `requestedWrites`) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                 arrayOf<Any?>(
-                    3, "STANDARD", 7, "Acme", 1_700_000_000_000L,
+                    3, 7, "Acme", 1_700_000_000_000L,
                     ConsentTypeConverters.fromFormExpiry(expiry), 86_400_000L,
-                    ConsentTypeConverters.fromFormDescription(description), "FORM_ACCEPTED",
-                    ConsentTypeConverters.fromReadConsentRequestList(reads), "[]", 1,
+                    ConsentTypeConverters.fromFormDescription(description), 1,
+                    ConsentTypeConverters.fromReadConsentRequestList(reads), "[]",
                 )
             )
-            it.version = 21
+            it.version = 12
         }
 
         val database = Room.databaseBuilder(context, AidenDatabase::class.java, AidenDatabase.DB_NAME)
@@ -70,20 +75,23 @@ class AidenDatabaseTest {
             .build()
             .also { db = it }
 
-        val migrated = database.consentDao().getAll().single()
-        assertEquals(3, migrated.id)
-        assertEquals(FormType.STANDARD, migrated.type)
-        assertEquals("Acme", migrated.title) // 22 -> 23 copies consumerName into the new title
-        assertNull(migrated.urlAuthenticated)
-        assertEquals(expiry, migrated.expiry)
-        assertEquals(description, migrated.description)
-        assertEquals(FormStatus.FORM_ACCEPTED, migrated.status)
-        assertEquals(reads, migrated.requestedReads)
-        assertEquals(Duration.ofDays(1), migrated.retention)
-
-        val added = migrated.copy(id = 9, title = "Second", urlAuthenticated = true, status = FormStatus.FORM_RECEIVED)
-        database.consentDao().add(added)
-        assertEquals(listOf(added, migrated), database.consentDao().getAll())
+        // 16 -> 17 drops every stored form.
+        assertEquals(emptyList<ConsentForm>(), database.consentDao().getAll())
         assertEquals(24, database.openHelper.readableDatabase.version)
+
+        val first = ConsentForm(
+            id = 3, type = FormType.STANDARD, consumerId = 7, consumerName = "Acme",
+            timestamp = Instant.ofEpochMilli(1_700_000_000_000L), expiry = expiry,
+            retention = Duration.ofDays(1), description = description,
+            status = FormStatus.FORM_ACCEPTED, requestedReads = reads, requestedWrites = emptyList(),
+            title = "Acme", publicKey = null, algorithm = null, rewards = null,
+            permissionsGranted = true,
+        )
+        val second = first.copy(id = 9, title = "Second", urlAuthenticated = true, status = FormStatus.FORM_RECEIVED)
+        database.consentDao().add(first)
+        database.consentDao().add(second)
+        val stored = database.consentDao().getAll()
+        assertEquals(listOf(second, first), stored)
+        assertNull(stored.single { it.id == 3 }.urlAuthenticated)
     }
 }
