@@ -12,7 +12,7 @@ import com.lanvevel.car.di.UpdateBridgingInstances
 import com.lanvevel.car.notif.Route
 import com.lanvevel.car.utils.errorHandler
 import com.lanvevel.car.utils.extensions.getDownloadDir
-import com.lanvevel.car.utils.extensions.getDownloadFilename
+import com.lanvevel.car.utils.extensions.downloadFilename
 import com.lanvevel.car.utils.extensions.getParcelable
 import com.lanvevel.car.utils.extensions.getRootApksDir
 import dagger.hilt.android.AndroidEntryPoint
@@ -121,7 +121,7 @@ class UpdateService : Hilt_UpdateService() {
         if (!rootDir.exists() || !rootDir.isDirectory) return false
         val downloadDir = getDownloadDir()
         if (!downloadDir.exists() || !downloadDir.isDirectory) return false
-        return File(downloadDir, getDownloadFilename(latestVersion.versionCode)).exists()
+        return File(downloadDir, latestVersion.versionCode.downloadFilename).exists()
     }
 
     private fun startDownload(latestVersion: LatestVersion) {
@@ -130,7 +130,7 @@ class UpdateService : Hilt_UpdateService() {
             val dir = getDownloadDir()
             dir.mkdirs()
 
-            val file = File(dir, getDownloadFilename(latestVersion.versionCode))
+            val file = File(dir, latestVersion.versionCode.downloadFilename)
             val url = URL(latestVersion.downloadUrl)
             val connection = url.openConnection()
             connection.connect()

@@ -13,7 +13,7 @@ import com.lanvevel.car.mqtt.MqttClientController
 import com.lanvevel.car.utils.extensions.canPublish
 import com.lanvevel.car.utils.extensions.firstNotNull
 import com.lanvevel.car.utils.extensions.flatMapLatestOrNull
-import com.lanvevel.car.utils.extensions.getId
+import com.lanvevel.car.utils.extensions.id
 import com.lanvevel.car.utils.extensions.lets
 import com.lanvevel.car.utils.extensions.proto.setDefaults
 import com.lanvevel.car.utils.extensions.proto.toProto
@@ -92,7 +92,7 @@ class InstallVinUseCase @Inject constructor(
                         .setConsentStatusSync(
                             ConsentStatusSyncProto.ConsentStatusSync.newBuilder()
                                 .setToken(token)
-                                .setProfileId(Process.myUserHandle().getId())
+                                .setProfileId(Process.myUserHandle().id)
                                 .putAllConsentStatus(statusMap)
                                 .build()
                         )

@@ -7,7 +7,7 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import com.lanvevel.car.data.repo.ProvisionWebService
 import com.lanvevel.car.utils.extensions.getFingerprint
-import com.lanvevel.car.utils.extensions.getId
+import com.lanvevel.car.utils.extensions.id
 import com.lanvevel.car.utils.extensions.getSystemFingerprint
 import com.lanvevel.car.utils.extensions.takeIfNotBlank
 import com.lanvevel.car.utils.extensions.versionInfo
@@ -116,7 +116,7 @@ class ProvisionUseCase @Inject constructor(
 
         val pm = context.packageManager
         val oem = pm.getSystemFingerprint()
-        val userId = android.os.Process.myUserHandle().getId()
+        val userId = android.os.Process.myUserHandle().id
         val vin = getVin()
 
         val apiMessageBuilder = ApiMessageProto.ApiMessage.newBuilder()

@@ -1,7 +1,7 @@
 package com.lanvevel.car.useCases
 
 import android.os.Process
-import com.lanvevel.car.utils.extensions.getId
+import com.lanvevel.car.utils.extensions.id
 import io.jsonwebtoken.Jwts
 import java.security.KeyStore
 import java.time.Instant
@@ -54,7 +54,7 @@ class WebAuthenticationUseCase @Inject constructor(private val getVin: GetVinUse
                 .issuedAt(iat)
                 .id(jti)
                 .expiration(exp)
-                .subject(getId(Process.myUserHandle()).toString())
+                .subject(Process.myUserHandle().id.toString())
                 .audience().add(url).and()
                 .signWith(key)
                 .compact()

@@ -10,8 +10,8 @@ import com.lanvevel.car.data.collectors.CarPropertyCollector
 import com.lanvevel.car.data.collectors.LocationCollector
 import com.lanvevel.car.data.memory.VehicleStateHolder
 import com.lanvevel.car.data.model.CarDataPoint
-import com.lanvevel.car.utils.extensions.getAreaTypeName
-import com.lanvevel.car.utils.extensions.getName
+import com.lanvevel.car.utils.extensions.areaTypeName
+import com.lanvevel.car.utils.extensions.name
 import com.lanvevel.car.utils.extensions.isVendorProperty
 import com.lanvevel.car.utils.extensions.throttleFirst
 import com.lanvevel.car.vehicle.signals.Signals

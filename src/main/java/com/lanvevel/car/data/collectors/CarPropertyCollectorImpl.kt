@@ -69,7 +69,7 @@ class CarPropertyCollectorImpl(
                 // Waits until the merged property map is available; consent ids are resolved
                 // against this single snapshot, so configs that appear later are not picked up by
                 // this collector.
-                val propertyList = getPropertiesFlow().firstNotNull()
+                val propertyList = propertiesFlow.firstNotNull()
                 val consentProperties = consentRepository.flowActiveConsents().map { it.toSupportedReadPropertyIds(propertyList) }
                 // Ignition state and VIN are always added to the consented ids, and ids absent
                 // from the merged property map are dropped, so only known configs are registered;
@@ -83,7 +83,7 @@ class CarPropertyCollectorImpl(
     }
 
     /**
-     * Same precedence as getPropertiesFlow: on duplicate ids the alternative source's config is
+     * Same precedence as propertiesFlow: on duplicate ids the alternative source's config is
      * kept.
      */
     override suspend fun getPropertyList(): List<CarPropertyConfig> {
@@ -91,7 +91,7 @@ class CarPropertyCollectorImpl(
         return (propertySource.propertyListFlow.firstNotNull() + mappingSource.propertyListFlow.firstNotNull() + alternativeSource.propertyListFlow.firstNotNull()).values.toList()
     }
 
-    override fun getPropertiesFlow(): Flow<Map<Int, CarPropertyConfig>> {
+    override val propertiesFlow: Flow<Map<Int, CarPropertyConfig>> get() {
         // Later maps override earlier ones on the same id, so alternative configs win over mapped
         // ones and mapped ones over native ones; the flow only emits once all three sources have
         // emitted.
@@ -100,11 +100,11 @@ class CarPropertyCollectorImpl(
     }
 
     override suspend fun isReadSupported(identifier: GroupIdentifier): Boolean {
-        return isDescriptionSupported(identifier) && getPropertiesFlow().firstNotNull().isReadSupported(identifier)
+        return isDescriptionSupported(identifier) && propertiesFlow.firstNotNull().isReadSupported(identifier)
     }
 
     override suspend fun isWriteSupported(identifier: GroupIdentifier): Boolean {
-        return isDescriptionSupported(identifier) && getPropertiesFlow().firstNotNull().isWriteSupported(identifier)
+        return isDescriptionSupported(identifier) && propertiesFlow.firstNotNull().isWriteSupported(identifier)
     }
 
     override fun isDescriptionSupported(identifier: GroupIdentifier): Boolean {

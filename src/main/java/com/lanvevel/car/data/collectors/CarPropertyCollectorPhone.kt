@@ -29,7 +29,7 @@ class CarPropertyCollectorPhone(
     /**
      * Emits one empty map and completes, so combining with it adds no entries.
      */
-    override fun getPropertiesFlow(): Flow<Map<Int, CarPropertyConfig>> = flowOf(emptyMap())
+    override val propertiesFlow: Flow<Map<Int, CarPropertyConfig>> = flowOf(emptyMap())
 
     /**
      * A signal is readable only if it is one of the listed sensor or app signals and its

@@ -1,11 +1,12 @@
 package com.lanvevel.car.data.collectors
 
+import com.lanvevel.car.data.model.ConsentForm
 import com.lanvevel.support.car.CarPropertyConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class SupportedIdsFlow(
-    private val upstream: Flow<List<CarPropertyConfig>>,
+    private val upstream: Flow<List<ConsentForm>>,
     private val impl: CarPropertyCollectorImpl,
     private val propertyList: Map<Int, CarPropertyConfig>
 ) : Flow<Set<Int>> {

@@ -48,7 +48,7 @@ class SentGeoDisconnectedMonitor @Inject constructor(
                     it.widget?.widgetType == WidgetType.POLISH_SENT
                 }
                 if (activeSentGeoForm != null) {
-                    val location = locationCollector.getLocation()
+                    val location = locationCollector.location
                     // A null location is treated as outside Poland and only logged.
                     if (location != null && getInPoland(location)) {
                         notifications.sentGeoDisconnected(context, activeSentGeoForm.consumerId).show()

@@ -18,7 +18,7 @@ interface CarPropertySource {
     /**
      * areaId defaults to 0 for properties that have no area.
      */
-    suspend fun readValue(propertyId: Int, areaId: Int = 0): CarDataPoint
+    suspend fun readValue(propertyId: Int, areaId: Int = 0): CarDataPoint?
 
     fun shutdown()
 

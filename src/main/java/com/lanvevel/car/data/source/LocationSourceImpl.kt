@@ -59,8 +59,8 @@ class LocationSourceImpl @Inject constructor(
         }
     }
 
-    override val lastKnownLocation: Location?
-        get() = locationManager?.getLastKnownLocation(LocationManager.GPS_PROVIDER)
+    override fun getLastKnownLocation(): Location? =
+        locationManager?.getLastKnownLocation(LocationManager.GPS_PROVIDER)
 
     /**
      * Exceptions from removeUpdates are only logged, so stopping never throws to the caller.

@@ -11,7 +11,7 @@ import com.lanvevel.car.ui.consent.detail.PermissionItem
 import com.lanvevel.car.ui.consent.detail.SignalDescriptionDialog
 import com.lanvevel.car.utils.Title
 import com.lanvevel.car.utils.extensions.getFingerprint
-import com.lanvevel.car.utils.extensions.groupType
+import com.lanvevel.car.utils.extensions.getGroupType
 import com.lanvevel.car.utils.extensions.protoId
 import com.lanvevel.car.utils.extensions.proto.identifier
 import dagger.hilt.android.AndroidEntryPoint
@@ -82,7 +82,7 @@ class RemoteConsentActivity : BaseActivity<ActivityRemoteConsentBinding>(Activit
 
         // Each requested int is split into a group type and a proto id to build the signal
         // identifier shown in the list.
-        val requested = requestedReads?.map { identifier(it.groupType, it.protoId()) }?.map {
+        val requested = requestedReads?.map { identifier(it.getGroupType(), it.protoId()) }?.map {
             PermissionItem(
                 it.toString(),
                 signalNames.toSignalName(it) ?: Title.Text(getString(R.string.missing_name_for, it)),

@@ -14,7 +14,7 @@ import com.lanvevel.car.utils.Title
 import com.lanvevel.car.utils.Titled
 import com.lanvevel.car.utils.extensions.addHiddenLongClickListener
 import com.lanvevel.car.utils.extensions.getVersionText
-import com.lanvevel.car.utils.extensions.getColumnsLayout
+import com.lanvevel.car.utils.extensions.columnsLayout
 import com.lanvevel.car.utils.extensions.openAboutUs
 import com.lanvevel.car.utils.extensions.openTermsAndConditions
 import com.lanvevel.car.utils.orientation
@@ -81,7 +81,7 @@ class AboutFragment :
         super.onResume()
 
         // In the columns layout the close button is only shown in portrait or TomTom landscape
-        binding.closeButton.isVisible = !context!!.getColumnsLayout() ||
+        binding.closeButton.isVisible = !context!!.columnsLayout ||
                 orientation.portrait ||
                 orientation.tomtomLandscape
     }

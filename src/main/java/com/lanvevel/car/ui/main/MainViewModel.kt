@@ -11,7 +11,7 @@ import com.lanvevel.car.notif.Route
 import com.lanvevel.car.router.Router
 import com.lanvevel.car.useCases.InstallApkUseCase
 import com.lanvevel.car.utils.extensions.getDownloadDir
-import com.lanvevel.car.utils.extensions.getDownloadFilename
+import com.lanvevel.car.utils.extensions.downloadFilename
 import com.lanvevel.car.utils.extensions.firstNotNull
 import com.lanvevel.car.utils.extensions.flatMapLatestOrNull
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -40,7 +40,7 @@ class MainViewModel @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     fun installUpdate(route: Route.UpdateAvailable): Flow<Boolean> {
-        val apkFile = File(context.getDownloadDir(), route.versionCode.getDownloadFilename())
+        val apkFile = File(context.getDownloadDir(), route.versionCode.downloadFilename)
         // The updating flag and start time are written before the install flow runs.
         return installApk(apkFile).onStart {
             prefsStorage.setUpdating(true)

@@ -18,7 +18,7 @@ import com.lanvevel.car.useCases.GetVinUseCase
 import com.lanvevel.car.useCases.InstallApkUseCase
 import com.lanvevel.car.utils.extensions.flatMapLatestOrNull
 import com.lanvevel.car.utils.extensions.getDownloadDir
-import com.lanvevel.car.utils.extensions.getDownloadFilename
+import com.lanvevel.car.utils.extensions.downloadFilename
 import com.lanvevel.car.utils.extensions.isIdentityService
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -110,7 +110,7 @@ class SettingsViewModel @Inject constructor(
      * version code, so the download step must have saved it under that same name.
      */
     fun installUpdate(route: Route.UpdateAvailable) =
-        installApk(File(context.getDownloadDir(), getDownloadFilename(route.versionCode)))
+        installApk(File(context.getDownloadDir(), route.versionCode.downloadFilename))
             .onStart {
                 prefsStorage.setUpdating(true)
                 prefsStorage.setUpdateStartedAt(Instant.now())

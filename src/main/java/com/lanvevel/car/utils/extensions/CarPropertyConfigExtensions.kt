@@ -9,7 +9,7 @@ import com.lanvevel.car.vehicle.signals.general.GeneralSignals
 import com.lanvevel.support.car.CarPropertyConfig
 import com.lanvevel.support.car.VehiclePropertyIds
 
-val CarPropertyConfig<*>.areaTypeName: String
+val CarPropertyConfig.areaTypeName: String
     get() = when (this.areaType) {
         0 -> "VEHICLE_AREA_TYPE_GLOBAL"
         5 -> "VEHICLE_AREA_TYPE_MIRROR"
@@ -19,15 +19,15 @@ val CarPropertyConfig<*>.areaTypeName: String
         else -> "Unknown"
     }
 
-val CarPropertyConfig<*>.name: String
+val CarPropertyConfig.name: String
     get() = VehiclePropertyIds.toString(this.propertyId)
 
 // Property group bits (mask 0xf0000000) equal to the vendor group 0x20000000
-val CarPropertyConfig<*>.isVendorProperty: Boolean
+val CarPropertyConfig.isVendorProperty: Boolean
     get() = (propertyId and 0xf0000000.toInt()) == 0x20000000
 
 // Access values: 1 = read, 2 = write, 3 = read/write
-fun Map<Int, CarPropertyConfig<Any>>.isReadSupported(identifier: GroupIdentifier?): Boolean {
+fun Map<Int, CarPropertyConfig>.isReadSupported(identifier: GroupIdentifier?): Boolean {
     if (identifier == null) return false
     // This property id always reports readable, before the crashing-signal check and every access
     // lookup.
@@ -68,7 +68,7 @@ fun Map<Int, CarPropertyConfig<Any>>.isReadSupported(identifier: GroupIdentifier
  * The same access sources as the read check, without the mapping source, the crash check or the
  * debug override.
  */
-fun Map<Int, CarPropertyConfig<Any>>.isWriteSupported(identifier: GroupIdentifier): Boolean {
+fun Map<Int, CarPropertyConfig>.isWriteSupported(identifier: GroupIdentifier): Boolean {
     val vehicleAccess = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) this[identifier.getPropertyId()]?.access
     else GeneralSignals.forInt(identifier.id)?.access ?: 1
     // Access 2 or 3 includes write, despite the read in the variable name.

@@ -1,6 +1,7 @@
 package com.lanvevel.car.utils.extensions
 
 import android.Manifest
+import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
@@ -225,4 +226,13 @@ fun Context.setComponentEnabled(alias: AliasType, enabled: Boolean) {
     } catch (e: Exception) {
         Timber.e(e, "Cannot set component enabled.")
     }
+}
+
+/**
+ * The platform's status bar height in pixels, or 0 when the platform does not define it.
+ */
+@SuppressLint("DiscouragedApi", "InternalInsetResource")
+fun Context.getStatusBarHeight(): Int {
+    val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
+    return if (resourceId > 0) resources.getDimensionPixelSize(resourceId) else 0
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 fun Route.UpdateAvailable.showUpdateConfirmation(context: Context, onUpdate: () -> Unit) {
     // Only the local version code is used; it is widened to Long so both numbers fill the title as
     // the same type.
-    val (_, localVersionCode) = versionInfo(context)
+    val (_, localVersionCode) = context.versionInfo()
     val title =
         context.getString(
             R.string.vehicle_update_x_to_y,

@@ -60,9 +60,9 @@ suspend fun FrameLayout.displayWebView(
 ): Boolean = useWebView { chromeWebView ->
     chromeWebView.loadChromeUrl(
         url = url,
-        urlHandlerScope = handlerScope,
+        handlerScope = handlerScope,
         vin = vin, proxyAuth = proxyAuth,
-        authToken = authToken,
+        aidenAuthToken = authToken,
     )
 }
 

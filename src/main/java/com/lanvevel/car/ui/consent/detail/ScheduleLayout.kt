@@ -9,7 +9,7 @@ import com.lanvevel.car.data.model.consent.ScheduleEntry
 import com.lanvevel.car.ui.R
 import com.lanvevel.car.ui.databinding.ItemScheduleBinding
 import com.lanvevel.car.ui.databinding.LayoutScheduleBinding
-import com.lanvevel.car.utils.extensions.dp
+import com.lanvevel.car.utils.extensions.getPx
 import java.time.DayOfWeek
 import java.time.LocalDate
 
@@ -47,7 +47,7 @@ class ScheduleLayout(
             val item = children[d.dayOfWeek]!!
             item.button.text = days[i]
             // Only today's button gets a 4 dp outline; every other day has none.
-            item.button.strokeWidth = if (today == d) 4.dp else 0
+            item.button.strokeWidth = if (today == d) 4.getPx() else 0
             item.button.setOnClickListener {
                 // Reads the schedule at click time, so a later setSchedule applies without
                 // rebinding; with no schedule the listener gets an empty list.
