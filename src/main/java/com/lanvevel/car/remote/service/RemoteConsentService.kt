@@ -5,7 +5,7 @@ import android.os.IBinder
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RemoteConsentService : AppService() {
+class RemoteConsentService : Hilt_RemoteConsentService() {
     /**
      * Returns null, so clients cannot bind to this service and it offers no binder interface.
      */

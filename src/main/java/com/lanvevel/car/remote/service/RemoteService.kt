@@ -5,7 +5,7 @@ import android.os.IBinder
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RemoteService : AppService() {
+class RemoteService : Hilt_RemoteService() {
 
     /**
      * Returns null, so binding always fails and the service runs only when started.

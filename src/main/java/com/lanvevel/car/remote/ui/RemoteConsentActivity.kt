@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RemoteConsentActivity : BaseActivity<ActivityRemoteConsentBinding>(ActivityRemoteConsentBinding::inflate) {
+class RemoteConsentActivity : Hilt_RemoteConsentActivity<ActivityRemoteConsentBinding>(ActivityRemoteConsentBinding::inflate) {
 
     @Inject lateinit var signalNames: SignalTextMapper
 

@@ -33,7 +33,7 @@ import kotlinx.coroutines.tasks.await
  */
 @AndroidEntryPoint
 class NetworkStatusFragment :
-        HiltBindingFragment<FragmentNetworkStatusBinding>(FragmentNetworkStatusBinding::inflate),
+        Hilt_NetworkStatusFragment<FragmentNetworkStatusBinding>(FragmentNetworkStatusBinding::inflate),
         ClosableFragment,
         Titled {
 

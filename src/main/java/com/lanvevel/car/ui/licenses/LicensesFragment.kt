@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class LicensesFragment : BoundFragment<FragmentLicensesBinding>(FragmentLicensesBinding::inflate), ClosableFragment, Titled {
+class LicensesFragment : Hilt_LicensesFragment<FragmentLicensesBinding>(FragmentLicensesBinding::inflate), ClosableFragment, Titled {
 
     override val title = Title.Resource(R.string.label_licences)
 

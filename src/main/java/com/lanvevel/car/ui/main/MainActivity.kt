@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-internal class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::inflate) {
+internal class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding::inflate) {
     private val viewModel: MainViewModel by viewModels()
     private val orientation: Orientation by lazy { resources.orientation() }
 

@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import com.lanvevel.car.AidenActivity
 import com.lanvevel.car.data.storage.PrefsStorage
 import com.lanvevel.car.ui.R
 import com.lanvevel.car.ui.databinding.ActivityPermissionsBinding
@@ -23,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class PermissionsActivity :
-    AidenActivity<ActivityPermissionsBinding>(ActivityPermissionsBinding::inflate) {
+    Hilt_PermissionsActivity<ActivityPermissionsBinding>(ActivityPermissionsBinding::inflate) {
 
     @Inject
     lateinit var prefsStorage: PrefsStorage

@@ -3,7 +3,6 @@ package com.lanvevel.car.ui.releaseNotes
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.lanvevel.car.AidenFragment
 import com.lanvevel.car.ui.databinding.FragmentReleaseNoteBinding
 import com.lanvevel.car.utils.ClosableFragment
 import com.lanvevel.car.utils.Title
@@ -17,7 +16,7 @@ import kotlinx.coroutines.flow.onEach
  */
 @AndroidEntryPoint
 class ReleaseNoteFragment :
-    AidenFragment<FragmentReleaseNoteBinding>(FragmentReleaseNoteBinding::inflate),
+    Hilt_ReleaseNoteFragment<FragmentReleaseNoteBinding>(FragmentReleaseNoteBinding::inflate),
     ClosableFragment, Titled {
     companion object {
         private const val VERSION_KEY = "version"

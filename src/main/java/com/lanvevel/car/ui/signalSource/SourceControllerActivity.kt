@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SourceControllerActivity :
-    BaseActivity<ActivityDataSourceControllerBinding>(ActivityDataSourceControllerBinding::inflate) {
+    Hilt_SourceControllerActivity<ActivityDataSourceControllerBinding>(ActivityDataSourceControllerBinding::inflate) {
 
     internal val viewModel by viewModels<SourceControllerViewModel>()
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class HtmlViewActivity : BaseActivity<WebViewActivityBinding>(WebViewActivityBinding::inflate) {
+class HtmlViewActivity : Hilt_HtmlViewActivity<WebViewActivityBinding>(WebViewActivityBinding::inflate) {
     override fun onCreate(savedInstanceState: Bundle?, initView: Boolean) {
         // Passing false skips the base view setup; displayWebView calls initView itself once the
         // extras are known to be valid.

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ConsentContentActivity :
-    BaseActivity<ActivityConsentContentBinding>({ layoutInflater ->
+    Hilt_ConsentContentActivity<ActivityConsentContentBinding>({ layoutInflater ->
         ActivityConsentContentBinding.inflate(layoutInflater)
     }),
     ClosableFragment {

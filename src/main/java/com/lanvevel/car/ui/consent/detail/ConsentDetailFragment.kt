@@ -32,7 +32,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ConsentDetailFragment :
-    CoreFragment<FragmentConsentDetailBinding>(FragmentConsentDetailBinding::inflate),
+    Hilt_ConsentDetailFragment<FragmentConsentDetailBinding>(FragmentConsentDetailBinding::inflate),
     Titled {
 
     companion object {

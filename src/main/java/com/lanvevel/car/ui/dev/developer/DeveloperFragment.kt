@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DeveloperFragment: BaseFragment<FragmentDevBinding>(FragmentDevBinding::inflate), Titled {
+class DeveloperFragment: Hilt_DeveloperFragment<FragmentDevBinding>(FragmentDevBinding::inflate), Titled {
     companion object {
         /**
          * Takes no arguments, so a recreated fragment needs nothing restored from a bundle.

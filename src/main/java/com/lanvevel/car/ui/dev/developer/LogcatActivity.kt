@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LogcatActivity : BaseActivity<ActivityLogcatBinding>(ActivityLogcatBinding::inflate) {
+class LogcatActivity : Hilt_LogcatActivity<ActivityLogcatBinding>(ActivityLogcatBinding::inflate) {
     private val viewModel: LogcatViewModel by viewModels()
     private val logcatAdapter by lazy { LogcatAdapter() }
 

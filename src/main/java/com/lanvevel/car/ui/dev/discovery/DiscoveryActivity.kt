@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DiscoveryActivity : ViewBindingActivity<ActivityDiscoveryBinding>(ActivityDiscoveryBinding::inflate) {
+class DiscoveryActivity : Hilt_DiscoveryActivity<ActivityDiscoveryBinding>(ActivityDiscoveryBinding::inflate) {
 
     private val viewModel: DiscoveryViewModel by viewModels()
 

@@ -1,8 +1,0 @@
-package com.lanvevel.car.remote.ui
-
-import com.lanvevel.car.AidenActivity
-
-/**
- * The project's base with a ViewBinding inflated through the supplied `XBinding::inflate`.
- */
-typealias BaseActivity<VB> = AidenActivity<VB>

@@ -1,8 +1,0 @@
-package com.lanvevel.car.ui.signalSource
-
-import com.lanvevel.car.AidenActivity
-
-/**
- * The project's base with a ViewBinding inflated through the supplied `XBinding::inflate`.
- */
-typealias BaseActivity<VB> = AidenActivity<VB>
