@@ -7,8 +7,6 @@ import android.content.ServiceConnection
 import android.os.Build
 import android.os.IBinder
 import android.util.Log
-import com.lanvevel.support.car.hardware.property.CarPropertyManager27
-import com.lanvevel.support.car.hardware.property.CarPropertyManager28
 import com.lanvevel.support.car.hardware.property.CarPropertyManager29
 import com.lanvevel.support.car.hardware.property.CarPropertyManagerCompat
 
@@ -39,14 +37,14 @@ internal object CarCompat {
         car = Car.createCar(context, object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
                 Log.i(TAG, "Connected to car: $car")
-                // The property manager wrapper is picked by the running API level: 29 and above,
-                // exactly 28, or below 28.
+                // The property manager wrapper is picked by the running API level: 29 and above.
+                // The wrappers for 28 and below (CarPropertyManager28/27) need car APIs that this
+                // build's car library (API 35) no longer has, so they are not built; there the
+                // caller gets no manager.
                 if (Build.VERSION.SDK_INT >= 29)
                     onService(CarPropertyManager29(car!!))
-                else if (Build.VERSION.SDK_INT == 28)
-                    onService(CarPropertyManager28(car!!))
                 else
-                    onService(CarPropertyManager27(car!!))
+                    onService(null)
             }
 
             // Passing null tells the caller the manager obtained earlier must no longer be used.
