@@ -25,7 +25,7 @@ class LogcatViewModel @Inject constructor() : ViewModel() {
     private var process: Process? = null
     private var inputStream: BufferedReader? = null
     private var readerJob: Job? = null
-    private val logcatHolder = LogcatHolder(capacity = LOG_MAX)
+    private val logcatHolder = LogcatHolder(size = LOG_MAX)
 
     /**
      * Each new entry is appended and the list is trimmed to the newest LOG_MAX entries, so with
@@ -67,7 +67,7 @@ class LogcatViewModel @Inject constructor() : ViewModel() {
                     process = Runtime.getRuntime().exec("logcat -v time")
                     inputStream = process?.inputStream?.bufferedReader()
 
-                    var line: String?
+                    var line: String? = null
                     // Continuously read from logcat until cancelled or process ends
                     while (isActive && inputStream?.readLine().also { line = it } != null) {
                         // The timestamp is the time this line was read, not the time printed
