@@ -2,7 +2,7 @@ package com.lanvevel.car.mqtt
 
 import com.lanvevel.car.data.model.CarDataPoint
 import com.lanvevel.car.data.model.signals.VehicleSignal
-import com.lanvevel.car.utils.extensions.propertyId
+import com.lanvevel.car.utils.extensions.getPropertyId
 
 internal suspend fun VehicleDataSender.handleOnChangeDataPoint(
     carDataPoint: CarDataPoint,
@@ -19,7 +19,7 @@ internal suspend fun VehicleDataSender.handleOnChangeDataPoint(
         dataCache[carDataPoint.propertyId] = carDataPoint
         // The changed property's signals are sent together with the signals listed in alwaysIds.
         val signalsThatChangedAndAlways: List<VehicleSignal> = allSignals.filter {
-            val propId = it.identifier.propertyId
+            val propId = it.identifier.getPropertyId()
             if (propId == carDataPoint.propertyId) {
                 return@filter true
             } else if (alwaysIds.contains(propId)) {

@@ -446,7 +446,7 @@ class MqttClientController @Inject constructor(
             .doOnError {
                 // The original lists are handed on, together with cacheEnabled, so a failed send
                 // can be dealt with again from the same data.
-                handleVehicleDataFailure(data, encrypted, cacheEnabled, this)
+                handleVehicleDataFailure(data, encrypted, cacheEnabled, it)
             }
     }
 
@@ -457,7 +457,7 @@ class MqttClientController @Inject constructor(
             status.toReply(id).toByteArray()
         )
             .doOnError {
-                logConsentAckFailure(this)
+                logConsentAckFailure(it)
             }
     }
 
@@ -465,7 +465,7 @@ class MqttClientController @Inject constructor(
         Timber.i("Write Request Ack ID: ${writeReply.id}")
         return publish("write-acknowledgement/$vin", writeReply.toProto().toByteArray())
             .doOnError {
-                logWriteRequestAckFailure(this)
+                logWriteRequestAckFailure(it)
             }
     }
 

@@ -13,7 +13,7 @@ sealed interface MqttResult {
         return this
     }
 
-    suspend fun doOnError(block: suspend Failure.() -> Unit): MqttResult {
+    suspend fun doOnError(block: suspend (Failure) -> Unit): MqttResult {
         if (this is Failure) block(this)
         return this
     }

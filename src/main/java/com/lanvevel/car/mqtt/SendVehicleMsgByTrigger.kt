@@ -4,8 +4,8 @@ import com.lanvevel.car.data.model.CarDataPoint
 import com.lanvevel.car.data.model.signals.VehicleSignal
 import com.lanvevel.car.data.model.signals.filterClearText
 import com.lanvevel.car.data.model.signals.filterEncrypted
-import com.lanvevel.car.utils.extensions.propertyId
-import com.lanvevel.car.utils.extensions.protoId
+import com.lanvevel.car.utils.extensions.getPropertyId
+import com.lanvevel.car.utils.extensions.getProtoId
 import com.lanvevel.car.vehicle.signals.general.GeneralSignals
 import com.lanvevel.protocols.VehicleDataProto
 
@@ -16,7 +16,7 @@ suspend fun VehicleDataSender.sendVehicleMsgByTrigger(groups: List<VehicleDataSe
     groups.filter { it.signalsToSend.isNotEmpty() }.forEach { triggerGroup ->
         // Without data points no signal finds a match, leaving the list empty
         val dataByPropId: List<CarDataPoint> =
-            triggerGroup.signalsToSend.mapNotNull { vehicleSignal: VehicleSignal -> triggerGroup.dataPoints?.firstOrNull { it.propertyId == vehicleSignal.identifier.propertyId } }
+            triggerGroup.signalsToSend.mapNotNull { vehicleSignal: VehicleSignal -> triggerGroup.dataPoints?.firstOrNull { it.propertyId == vehicleSignal.identifier.getPropertyId() } }
 
         // Keyed by property id, then area id; a later point with the same property and area
         // replaces an earlier one.
@@ -35,7 +35,7 @@ suspend fun VehicleDataSender.sendVehicleMsgByTrigger(groups: List<VehicleDataSe
                 val motionsInSignalsToSend: List<String> =
                     vehicleSignals.map { it.identifier.id }
                 triggerGroup.motions.filterKeys { signal: GeneralSignals ->
-                    signal.protoId in motionsInSignalsToSend
+                    signal.getProtoId() in motionsInSignalsToSend
                 }
             },
             vehicleState = vehicleState

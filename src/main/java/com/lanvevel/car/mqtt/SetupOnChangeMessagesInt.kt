@@ -1,7 +1,7 @@
 package com.lanvevel.car.mqtt
 
 import com.lanvevel.car.data.model.signals.VehicleSignal
-import com.lanvevel.car.utils.extensions.propertyId
+import com.lanvevel.car.utils.extensions.getPropertyId
 import com.lanvevel.car.vehicle.signals.general.GeneralSignals
 
 /**
@@ -20,7 +20,7 @@ internal class SetupOnChangeMessagesInt(
     suspend operator fun invoke(int: Int) {
         val filteredSignals = allSignals
             .filter {
-                val propertyId = it.identifier.propertyId
+                val propertyId = it.identifier.getPropertyId()
                 propertyId == GeneralSignals.TRIP_ID.propertyId || alwaysIds.contains(propertyId)
             }
         sender.sendVehicleMessages(

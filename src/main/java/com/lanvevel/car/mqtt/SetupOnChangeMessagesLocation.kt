@@ -2,7 +2,7 @@ package com.lanvevel.car.mqtt
 
 import android.location.Location
 import com.lanvevel.car.data.model.signals.VehicleSignal
-import com.lanvevel.car.utils.extensions.propertyId
+import com.lanvevel.car.utils.extensions.getPropertyId
 import com.lanvevel.car.vehicle.signals.general.GeneralSignalOperations
 
 /**
@@ -21,8 +21,8 @@ internal class SetupOnChangeMessagesLocation(
     suspend operator fun invoke(location: Location) {
         val filteredSignals = allSignals
             .filter {
-                val propertyId = it.identifier.propertyId
-                propertyId == GeneralSignalOperations.gpsIdentifier.propertyId || alwaysIds.contains(propertyId)
+                val propertyId = it.identifier.getPropertyId()
+                propertyId == GeneralSignalOperations.gpsIdentifier.getPropertyId() || alwaysIds.contains(propertyId)
             }
         sender.sendVehicleMessages(
             signals = filteredSignals,

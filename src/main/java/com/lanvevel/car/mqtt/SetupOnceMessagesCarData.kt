@@ -2,7 +2,7 @@ package com.lanvevel.car.mqtt
 
 import com.lanvevel.car.data.model.CarDataPoint
 import com.lanvevel.car.data.model.signals.VehicleSignal
-import com.lanvevel.car.utils.extensions.propertyId
+import com.lanvevel.car.utils.extensions.getPropertyId
 
 /**
  * Sends the signal matching the incoming data point's property id plus the always-sent signals,
@@ -17,7 +17,7 @@ internal class SetupOnceMessagesCarData(
     suspend operator fun invoke(data: CarDataPoint) {
         val filteredSignals = allSignals
             .filter {
-                val propertyId = it.identifier.propertyId
+                val propertyId = it.identifier.getPropertyId()
                 // A data point whose id matches no signal still sends the always-sent signals.
                 propertyId == data.propertyId || alwaysIds.contains(propertyId)
             }

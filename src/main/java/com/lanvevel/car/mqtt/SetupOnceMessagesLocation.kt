@@ -2,7 +2,7 @@ package com.lanvevel.car.mqtt
 
 import android.location.Location
 import com.lanvevel.car.data.model.signals.VehicleSignal
-import com.lanvevel.car.utils.extensions.propertyId
+import com.lanvevel.car.utils.extensions.getPropertyId
 import com.lanvevel.car.vehicle.signals.general.GeneralSignalOperations
 
 /**
@@ -15,6 +15,6 @@ internal class SetupOnceMessagesLocation(
 ) {
     suspend operator fun invoke(location: Location) {
         // The location argument is not read; its arrival alone triggers the send.
-        sender.sendVehicleMessages(signals, (alwaysIds + GeneralSignalOperations.gpsIdentifier.propertyId))
+        sender.sendVehicleMessages(signals, (alwaysIds + GeneralSignalOperations.gpsIdentifier.getPropertyId()))
     }
 }

@@ -17,7 +17,7 @@ import com.lanvevel.car.data.model.consent.Widget
 import com.lanvevel.car.data.model.consent.WidgetType
 import com.lanvevel.car.data.model.consent.WriteConsentRequest
 import com.lanvevel.car.signals.ExtensionSignals
-import com.lanvevel.car.utils.extensions.protoId
+import com.lanvevel.car.utils.extensions.getProtoId
 import com.lanvevel.car.utils.extensions.proto.identifier
 import com.lanvevel.car.utils.extensions.time.toInstant
 import com.lanvevel.car.vehicle.signals.general.GeneralSignals
@@ -93,19 +93,19 @@ class ConsentsUseCase @Inject constructor(
     private fun getAidenConsentForm(): ConsentForm? {
         // Write requests cover the general signals from id 4096 up, read requests those below
         val writeRequests = GeneralSignals.values()
-            .filter { it.protoId >= 4096 }
-            .map { GroupType.GROUP_GENERAL identifier it.protoId }
+            .filter { it.getProtoId() >= 4096 }
+            .map { GroupType.GROUP_GENERAL identifier it.getProtoId() }
             .map { it.toWriteRequest() }
             .toMutableList()
         // The 4096 split puts each general signal in exactly one list: ids below it become read
         // permissions, ids from 4096 up become write events.
         val readRequests = GeneralSignals.values()
-            .filter { it.protoId < 4096 }
-            .map { GroupType.GROUP_GENERAL identifier it.protoId }
+            .filter { it.getProtoId() < 4096 }
+            .map { GroupType.GROUP_GENERAL identifier it.getProtoId() }
             .map { it.toReadRequest() }
             .toMutableList()
         val googleRequests = StandardSignals.values()
-            .map { GroupType.GROUP_STANDARD identifier it.protoId }
+            .map { GroupType.GROUP_STANDARD identifier it.getProtoId() }
             .map { it.toReadRequest() }
             .toMutableList()
         // add Custom Extension Signals

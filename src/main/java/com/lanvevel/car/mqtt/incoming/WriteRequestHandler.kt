@@ -14,7 +14,7 @@ import com.lanvevel.car.useCases.NotificationReportUseCase
 import com.lanvevel.car.utils.extensions.consented
 import com.lanvevel.car.utils.extensions.firstNotNull
 import com.lanvevel.car.utils.extensions.lets
-import com.lanvevel.car.utils.extensions.propertyId
+import com.lanvevel.car.utils.extensions.getPropertyId
 import com.lanvevel.car.utils.extensions.value
 import com.lanvevel.car.utils.extensions.proto.toGroupIdentifier
 import com.lanvevel.car.utils.extensions.proto.toProto
@@ -67,7 +67,7 @@ class WriteRequestHandler @Inject constructor(
             if (consentAllowsWrite(consumerId, groupIdentifier)) {
                 if (groupIdentifier.group == GroupType.GROUP_GENERAL) {
                     status = writeRequestForGeneral(writeRequest)
-                } else if (groupIdentifier.propertyId != 0) {
+                } else if (groupIdentifier.getPropertyId() != 0) {
                     status = writeRequestForVehicleProperty(writeRequest)
                 } else {
                     status = WriteRequestReplyProto.WriteRequestStatus.WRITE_INVALID

@@ -125,7 +125,7 @@ fun Location.toProto(): GeneralCustomTypesProto.GpsLocation {
     return newBuilder.build()
 }
 
-fun GroupType.identifier(id: Int): GroupIdentifier = GroupIdentifier(id, this)
+infix fun GroupType.identifier(id: Int): GroupIdentifier = GroupIdentifier(id, this)
 
 @RequiresApi(Build.VERSION_CODES.O)
 fun ApiMessageProto.ApiMessage.Builder.setDefaults(): ApiMessageProto.ApiMessage.Builder {
