@@ -232,7 +232,7 @@ class NotificationsImpl
                     route =
                         Route.ConsentReceived(
                             consentId = consent.id,
-                            nonce = UUID.randomUUID(),
+                            id = UUID.randomUUID(),
                         ),
                 )
             notifyIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

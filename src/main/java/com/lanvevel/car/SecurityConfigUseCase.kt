@@ -5,7 +5,7 @@ import com.lanvevel.car.useCases.BaseUseCase
 import java.security.Security
 import org.conscrypt.Conscrypt
 
-class SecurityConfigUseCase : BaseUseCase {
+class SecurityConfigUseCase : BaseUseCase<Unit> {
     override fun invoke() {
         // From API 29 the platform TLS stack is used as is; older versions get Conscrypt at the
         // highest priority, position 1.

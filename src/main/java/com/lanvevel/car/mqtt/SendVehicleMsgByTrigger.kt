@@ -32,7 +32,7 @@ suspend fun VehicleDataSender.sendVehicleMsgByTrigger(groups: List<VehicleDataSe
             encryptedSignals,
             locations = { triggerGroup.locations },
             motions = { vehicleSignals ->
-                val motionsInSignalsToSend: List<String> =
+                val motionsInSignalsToSend: List<Int> =
                     vehicleSignals.map { it.identifier.id }
                 triggerGroup.motions.filterKeys { signal: GeneralSignals ->
                     signal.getProtoId() in motionsInSignalsToSend
@@ -42,10 +42,10 @@ suspend fun VehicleDataSender.sendVehicleMsgByTrigger(groups: List<VehicleDataSe
         )
 
         val vehicleData: VehicleDataProto.VehicleData = buildVehicleData(
-            clearTextSignals = clearTextSignals,
+            signals = clearTextSignals,
             vehicleState = vehicleState,
             locations = triggerGroup.locations,
-            wheelSpeedData = triggerGroup.motions
+            motions = triggerGroup.motions
         )
         // The interceptor sees the vehicle data before it is sent.
         vehicleDataSenderInterceptor.intercept(vehicleData)

@@ -63,6 +63,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
@@ -80,9 +81,9 @@ constructor(
     private val vehicleStateHolder: VehicleStateHolder,
     private val motionDataCollector: MotionDataCollector,
     private val triggerMonitor: TriggerMonitor,
-    private val aidenMqttClientController: MqttClientController,
+    internal val aidenMqttClientController: MqttClientController,
     private val scopeProvider: HandlerScopeProvider,
-    private val vehicleDataSenderInterceptor: VehicleDataSenderInterceptor,
+    internal val vehicleDataSenderInterceptor: VehicleDataSenderInterceptor,
 ) {
     data class FrequencyGroup(val signals: MutableMap<GroupIdentifier, VehicleSignal>)
     data class TriggerGroup(
@@ -136,7 +137,7 @@ constructor(
         scope.cancel("shutdown")
     }
 
-    private suspend fun consentsChanged(consents: Collection<ConsentForm>, properties: Map<Int, CarPropertyConfig>) {
+    internal suspend fun consentsChanged(consents: Collection<ConsentForm>, properties: Map<Int, CarPropertyConfig>) {
         // Timers are cancelled first so that no ticker keeps sending for the previous grouping
         // while the new one is built.
         clearTimers()
@@ -184,7 +185,7 @@ constructor(
                             algorithm = form.algorithm,
                             secretKeyEncrypted = form.secretKeyEncrypted,
                             trigger = read.trigger,
-                            isEncrypted = encrypt,
+                            encrypted = encrypt,
                             returnFormats = read.returnFormats ?: emptyList(),
                         )
 
@@ -198,7 +199,7 @@ constructor(
 
                     if (read.trigger == null) {
                         // A read with no frequency mode is treated the same as DEFAULT.
-                        if (read.getFrequencyMode() == FrequencyMode.DEFAULT || read.getFrequencyMode() == null) {
+                        if (read.frequencyMode == FrequencyMode.DEFAULT || read.frequencyMode == null) {
                             // A DEFAULT read with a zero duration joins no frequency group and is
                             // never sent on a timer.
                             if (updatedRate != 0L) {
@@ -226,7 +227,7 @@ constructor(
                         } else {
                             // Every other mode (ALWAYS, ONCE, ON_CHANGE) is collected per mode and
                             // handled after all consents have been grouped.
-                            frequencyModeGroups.getOrPut(read.getFrequencyMode()!!) { FrequencyModeGroup(read.getFrequencyMode()!!) }
+                            frequencyModeGroups.getOrPut(read.frequencyMode!!) { FrequencyModeGroup(read.frequencyMode!!) }
                                 .signals.add(signalToSend)
                         }
                         // Trigger Based Request Reads
@@ -416,8 +417,8 @@ constructor(
         withContext(Dispatchers.Default) {
             // Only the requested property ids go into the state used for this message.
             val vehicleState = vehicleStateHolder.value.filterKeys { propertyIds.contains(it) }
-            val clearTextSignals = filterClearText(signals)
-            val encryptedSignals = filterEncrypted(signals)
+            val clearTextSignals = signals.filterClearText()
+            val encryptedSignals = signals.filterEncrypted()
 
             // One timestamp is shared, so the encrypted and clear-text payloads draw on the same
             // location and motion window.
@@ -496,8 +497,8 @@ constructor(
     ): List<VehicleDataProto.EncryptedData> {
         // One EncryptedData is produced for each consumer property returned, built only from that
         // consumer's signals.
-        return mapEncryptedConsumerProperties(signals).map { property ->
-            val filtered = filterByConsumer(signals, property.consumerId)
+        return signals.mapEncryptedConsumerProperties().map { property ->
+            val filtered = signals.filterByConsumer(property.consumerId)
             val motions = motions(filtered)
             val locations: Map<ReturnFormat, List<Location>> = locations(filtered)
             val vehicleData = buildVehicleData(
@@ -534,7 +535,7 @@ constructor(
         }
     }
 
-    private fun buildVehicleData(
+    internal fun buildVehicleData(
         signals: List<VehicleSignal>,
         locations: Map<ReturnFormat, List<Location>>,
         motions: Map<GeneralSignals, Map<ReturnFormatType, List<MotionSensorEvent>>>,
@@ -563,7 +564,7 @@ constructor(
         // One ticker runs per distinct rate in milliseconds, and every job is recorded so that
         // clearTimers can cancel it.
         groups.forEach { (duration, group) ->
-            tickerFlow(duration.toDuration(DurationUnit.MILLISECONDS))
+            duration.toDuration(DurationUnit.MILLISECONDS).tickerFlow()
                 .onEach { sendVehicleMsgByFreq(group) }
                 .launchIn(scope)
                 .also { job -> schedulerJobs.add(job) }

@@ -125,7 +125,7 @@ class UpdateService : Hilt_UpdateService() {
     }
 
     private fun startDownload(latestVersion: LatestVersion) {
-        handlerScopeProvider.newScope("Download Update").launch(Dispatchers.IO + errorHandler(onError = ::onError)) {
+        handlerScopeProvider.newScope("Download Update").launch(Dispatchers.IO + errorHandler(handler = ::onError)) {
             getRootApksDir().mkdirs()
             val dir = getDownloadDir()
             dir.mkdirs()

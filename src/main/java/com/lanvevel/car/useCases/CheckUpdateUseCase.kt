@@ -28,7 +28,7 @@ class CheckUpdateUseCase @Inject constructor(
             // without the 401 retry.
             val vin = getVin()
             val channel = "stagingLynkco"
-            val versionCode = versionInfo(context).second.toLong()
+            val versionCode = context.versionInfo().second.toLong()
             val service = updateService.firstNotNull()
             val signingSignature = context.getFingerprint() ?: DEFAULT_SIGNATURE
             return try {

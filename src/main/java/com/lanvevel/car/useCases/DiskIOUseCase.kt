@@ -31,14 +31,14 @@ class DiskIOUseCase @Inject constructor(
         val shutdown =  shutdownMonitor.filterNotNull().flatMapLatest {
             it.shutdownFlow
         }
-        val ignitionOn = tickerFlow(INTERVAL_IGNITION_ON.seconds)
+        val ignitionOn = INTERVAL_IGNITION_ON.seconds.tickerFlow()
 
         // Turning ignition on cancels the 60 second ticker, and turning it off starts a fresh one.
         val ignitionOff = ignitionState().flatMapLatest {
             if (it) {
                 emptyFlow()
             } else {
-                tickerFlow(INTERVAL_IGNITION_OFF.seconds)
+                INTERVAL_IGNITION_OFF.seconds.tickerFlow()
             }
         }
 

@@ -49,7 +49,7 @@ class GetVinUseCase @Inject constructor(
       sharedPrefs.getString("installed.vin", null)?.takeIfNotBlank()?.takeIf { it != getPlaceholder() }?.let { vin -> return keepOn(vin, vehicleStateHolder) }
       vehicleStateHolder.getDataPoint(VEHICLE_IDENTIFIER)?.value?.let { it as? String }?.takeIfNotBlank()?.takeIf { it != getPlaceholder() }?.let { vin -> return keepOn(vin, vehicleStateHolder) }
       val propertySource = propertySourceFlow.firstNotNull()
-      if (context.isAutomotive) {
+      if (context.isAutomotive()) {
          // Car property and mapping sources are read only on automotive devices; their values get
          // no placeholder check.
          propertySource.readValue(VEHICLE_IDENTIFIER)?.value?.toString().takeIfNotBlank()?.let { vin -> return keepOn(vin, vehicleStateHolder) }

@@ -84,7 +84,7 @@ class InstallVinUseCase @Inject constructor(
                 .map {
                     // Consents without a status are reported as FORM_UNSUPPORTED. If ids repeat,
                     // associate keeps the last entry.
-                    val statusMap = repository.consents.associate {
+                    val statusMap = repository.getConsents().associate {
                         it.id to (it.status ?: FormStatus.FORM_UNSUPPORTED).toProto()
                     }
                     ApiMessageProto.ApiMessage.newBuilder()

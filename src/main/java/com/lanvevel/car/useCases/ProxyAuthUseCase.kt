@@ -29,8 +29,8 @@ class ProxyAuthUseCase @Inject constructor(
 
         // An unexpired repository token is reused without a network round trip; a null token there
         // yields null, not a new request.
-        if (!repo.isTokenExpired) {
-            return repo.token?.let { vin to it }
+        if (!repo.isTokenExpired()) {
+            return repo.getToken()?.let { vin to it }
         }
 
         val request = ApiMessageProto.ApiMessage.newBuilder().setDefaults()

@@ -14,7 +14,7 @@ class StartServiceUseCase @Inject constructor(
     override operator fun invoke() {
         PermanentService.setStatus(
             context,
-            status = true
+            newStatus = true
         )
     }
 }

@@ -15,7 +15,7 @@ class StopServiceUseCase @Inject constructor(
     override operator fun invoke() {
         PermanentService.setStatus(
             context,
-            status = false
+            newStatus = false
         )
     }
 

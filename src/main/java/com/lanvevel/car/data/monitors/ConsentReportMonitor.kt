@@ -5,7 +5,7 @@ import com.lanvevel.car.data.model.consent.FormStatus
 import com.lanvevel.car.data.repo.ConsentRepository
 import com.lanvevel.car.mqtt.MqttClientController
 import com.lanvevel.car.utils.extensions.consented
-import com.lanvevel.car.utils.extensions.proto.Common_ProtoExtensions
+import com.lanvevel.car.utils.extensions.proto.setDefaults
 import com.lanvevel.car.utils.extensions.time.toProto
 import com.lanvevel.protocols.ApiMessageProto
 import java.time.LocalDate
@@ -28,11 +28,11 @@ class ConsentReportMonitor @Inject constructor(
     override fun launch() {
         // Only true values pass the filter, so debounce turns a burst of true emissions within
         // 5000 ms into one report, sent 5000 ms after the last one.
-        isSubscribed()
+        isSubscribed
             .filter { it }
             .debounce(TIMEOUT)
             .onEach {
-                val messageBuilder = Common_ProtoExtensions.setDefaults(ApiMessageProto.ApiMessage.newBuilder())
+                val messageBuilder = ApiMessageProto.ApiMessage.newBuilder().setDefaults()
                 val reportBuilder = messageBuilder.consentStatusReportBuilder
                 // Uses the system default time zone, so the reported day follows the device clock.
                 val today = LocalDate.now()

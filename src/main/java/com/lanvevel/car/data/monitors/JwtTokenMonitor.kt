@@ -27,7 +27,7 @@ class JwtTokenMonitor @Inject constructor(
     override fun launch() {
         // Each subscribed signal re-checks the proxy flag, which waits for the first non-null
         // stored value.
-        isSubscribed()
+        isSubscribed
             .filter { it }
             .filter { prefsStorage.isProxyEnabled().firstNotNull() }
             .onEach {

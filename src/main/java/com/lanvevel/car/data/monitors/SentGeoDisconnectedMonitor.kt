@@ -35,7 +35,7 @@ class SentGeoDisconnectedMonitor @Inject constructor(
             .distinctUntilChanged()
             .flatMapLatest { status ->
                 if (status == MqttConnectStatus.MQTT_DISCONNECTED) {
-                    tickerFlow(TIMEOUT, TIMEOUT)
+                    TIMEOUT.tickerFlow(TIMEOUT)
                         .map { status }
                 } else {
                     emptyFlow()

@@ -105,7 +105,7 @@ class ConsentIncomingHandler @Inject constructor(
 			FormStatus.FORM_MANDATORY, FormStatus.FORM_ACCEPTED -> {
 				// An accepted or mandatory form counts as valid again only when its stored URI
 				// differs from the one for target service 1.
-				if (existingForm.uri != toRemoteFormUri(targetServiceId = 1)) {
+				if (existingForm.uri != 1.toRemoteFormUri()) {
 					true
 				} else {
 					// TODO: Consider if this should be handled in another way.
@@ -148,7 +148,7 @@ class ConsentIncomingHandler @Inject constructor(
 
 				val uris = consentsToDelete.map { it.uri }
 				// Delete the expired consents using the useCase
-				deleteConsents.invokeConsentForms(consentsToDelete)
+				deleteConsents(consentsToDelete)
 
 				// Prepare external acks for expired forms (only those having remote:// URIs)
 				val expiredRemoteIds = uris

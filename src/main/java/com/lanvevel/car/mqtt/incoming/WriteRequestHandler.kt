@@ -30,9 +30,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -139,28 +139,28 @@ class WriteRequestHandler @Inject constructor(
             )
         } else if (value is Int) {
             manager.setProperty(
-                Int::class.javaPrimitiveType,
+                Int::class.javaPrimitiveType!!,
                 writeRequest.identifier.id,
                 writeRequest.areaId,
                 value
             )
         } else if (value is Long) {
             manager.setProperty(
-                Long::class.javaPrimitiveType,
+                Long::class.javaPrimitiveType!!,
                 writeRequest.identifier.id,
                 writeRequest.areaId,
                 value
             )
         } else if (value is Float) {
             manager.setProperty(
-                Float::class.javaPrimitiveType,
+                Float::class.javaPrimitiveType!!,
                 writeRequest.identifier.id,
                 writeRequest.areaId,
                 value
             )
         } else if (value is Boolean) {
             manager.setProperty(
-                Boolean::class.javaPrimitiveType,
+                Boolean::class.javaPrimitiveType!!,
                 writeRequest.identifier.id,
                 writeRequest.areaId,
                 value
