@@ -14,7 +14,7 @@ import com.lanvevel.car.useCases.NotificationReportUseCase
 import com.lanvevel.car.utils.extensions.consented
 import com.lanvevel.car.utils.extensions.firstNotNull
 import com.lanvevel.car.utils.extensions.lets
-import com.lanvevel.car.utils.extensions.propertyId
+import com.lanvevel.car.utils.extensions.getPropertyId
 import com.lanvevel.car.utils.extensions.value
 import com.lanvevel.car.utils.extensions.proto.toGroupIdentifier
 import com.lanvevel.car.utils.extensions.proto.toProto
@@ -30,9 +30,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -67,7 +67,7 @@ class WriteRequestHandler @Inject constructor(
             if (consentAllowsWrite(consumerId, groupIdentifier)) {
                 if (groupIdentifier.group == GroupType.GROUP_GENERAL) {
                     status = writeRequestForGeneral(writeRequest)
-                } else if (groupIdentifier.propertyId != 0) {
+                } else if (groupIdentifier.getPropertyId() != 0) {
                     status = writeRequestForVehicleProperty(writeRequest)
                 } else {
                     status = WriteRequestReplyProto.WriteRequestStatus.WRITE_INVALID
@@ -139,28 +139,28 @@ class WriteRequestHandler @Inject constructor(
             )
         } else if (value is Int) {
             manager.setProperty(
-                Int::class.javaPrimitiveType,
+                Int::class.javaPrimitiveType!!,
                 writeRequest.identifier.id,
                 writeRequest.areaId,
                 value
             )
         } else if (value is Long) {
             manager.setProperty(
-                Long::class.javaPrimitiveType,
+                Long::class.javaPrimitiveType!!,
                 writeRequest.identifier.id,
                 writeRequest.areaId,
                 value
             )
         } else if (value is Float) {
             manager.setProperty(
-                Float::class.javaPrimitiveType,
+                Float::class.javaPrimitiveType!!,
                 writeRequest.identifier.id,
                 writeRequest.areaId,
                 value
             )
         } else if (value is Boolean) {
             manager.setProperty(
-                Boolean::class.javaPrimitiveType,
+                Boolean::class.javaPrimitiveType!!,
                 writeRequest.identifier.id,
                 writeRequest.areaId,
                 value
