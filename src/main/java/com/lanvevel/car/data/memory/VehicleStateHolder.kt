@@ -26,7 +26,7 @@ class VehicleStateHolder @Inject constructor(
                 >
         >(
     handlerScope,
-    idMapper = { map -> map.values.firstOrNull()?.propertyId ?: 0 }
+    key = { map -> map.values.firstOrNull()?.propertyId ?: 0 }
 ) {
 
     // No replay is configured, so emit suspends until every current collector takes the point;
@@ -63,17 +63,17 @@ class VehicleStateHolder @Inject constructor(
                 element.copy(value = vinInstalled)
             } else element
         } else element
-        // Subscribers get the point in preEmit, before stateUpdate merges it into the per-property
+        // Subscribers get the point in onDone, once the action has merged it into the per-property
         // area map.
         update(
-            preEmit = {
+            onDone = {
                 dataPointFlow.emit(resultElement)
             },
-            stateUpdate = {
-                val property = this[resultElement.propertyId] ?: mutableMapOf()
+            action = {
+                val property = this[resultElement.propertyId]?.toMutableMap() ?: mutableMapOf()
                 property.setAreaProperty(
                     areaId = resultElement.areaId,
-                    value = resultElement
+                    element = resultElement
                 )
                 this[resultElement.propertyId] = property
                 if (resultElement.propertyId == 286261504) {
@@ -87,21 +87,21 @@ class VehicleStateHolder @Inject constructor(
     }
 
 
-    // Points are all emitted first, then merged in order, so a later point for the same property
-    // and area overwrites an earlier one.
+    // Points are merged in order, so a later point for the same property and area overwrites an
+    // earlier one, and then all emitted.
     suspend fun putCollection(elements: Collection<CarDataPoint>) {
         update(
-            preEmit = {
+            onDone = {
                 elements.forEach {
                     dataPointFlow.emit(it)
                 }
             },
-            stateUpdate = {
+            action = {
                 elements.forEach { resultElement ->
-                    val property = this[resultElement.propertyId] ?: mutableMapOf()
+                    val property = this[resultElement.propertyId]?.toMutableMap() ?: mutableMapOf()
                     property.setAreaProperty(
                         areaId = resultElement.areaId,
-                        value = resultElement
+                        element = resultElement
                     )
                     this[resultElement.propertyId] = property
                     if (resultElement.propertyId == 286261504) {
