@@ -57,8 +57,8 @@ class ConsentResponseHandler
 
                         consent.copy(
                             status = FormStatus.FORM_ACCEPTED,
-                            userSecretKeyLocallyEncrypted = encryptedLocalKey,
-                            userSecretKeyGlobalyEncrypted = encryptedGlobalKey
+                            dataSecretKeyEncrypted = encryptedLocalKey,
+                            secretKeyEncrypted = encryptedGlobalKey
                         )
                     }
 
@@ -70,7 +70,7 @@ class ConsentResponseHandler
                             val duration = consent.expiry
                             encryptedConsent.copy(
                                 expiry = duration.copy(
-                                    acceptTime = Instant.now()
+                                    acceptedOn = Instant.now()
                                 )
                             )
                         }
@@ -85,8 +85,8 @@ class ConsentResponseHandler
                     // A rejected consent keeps no secret keys
                     val rejectedConsent = consent.copy(
                         status = FormStatus.FORM_REJECTED,
-                        userSecretKeyLocallyEncrypted = null,
-                        userSecretKeyGlobalyEncrypted = null
+                        dataSecretKeyEncrypted = null,
+                        secretKeyEncrypted = null
                     )
 
                     val updatedConsentForm: ConsentForm = when (consent.expiry) {
@@ -97,7 +97,7 @@ class ConsentResponseHandler
 
                             rejectedConsent.copy(
                                 expiry = duration.copy(
-                                    acceptTime = null
+                                    acceptedOn = null
                                 )
                             )
                         }
@@ -111,12 +111,12 @@ class ConsentResponseHandler
                         it.uri != consent.uri && it.status == FormStatus.FORM_ASK_LATER
                     } > 0
                     if (shouldDeleteThisConsumer)
-                        deleteConsents.invokeConsentForm(consent)
+                        deleteConsents(consent)
 
                     // The form at remote index 1 is always deleted once rejected, whatever the
                     // other forms are.
-                    if(consent.uri == toRemoteFormUri(1)){
-                        deleteConsents.invokeConsentForm(consent)
+                    if(consent.uri == 1.toRemoteFormUri()){
+                        deleteConsents(consent)
                     }
                 }
 
