@@ -379,6 +379,8 @@ constructor(
         // Only the ON_CHANGE property ids are observed. Always-group values are read from the
         // current state when a message is sent, and never trigger a send on their own.
         vehicleStateHolder.asFlow(propertyIds.toSet())
+            // The holder emits single data points; each becomes a one-entry map of id to value.
+            .map { mapOf(it.propertyId to it.value) }
             .onEach { state ->
                 val changedIds = state.filter { (id, value) -> cachedValues.put(id, value) != value }.keys
                 if (changedIds.isNotEmpty()) {

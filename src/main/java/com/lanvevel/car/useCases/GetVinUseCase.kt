@@ -91,9 +91,9 @@ class GetVinUseCase @Inject constructor(
       stateHolder.put(
          CarDataPoint(
             propertyId = VEHICLE_IDENTIFIER,
-            zone = 0,
-            source = 0,
-            updated = System.currentTimeMillis(),
+            areaId = 0,
+            type = 0x00100000, // STRING property type
+            timestamp = System.currentTimeMillis(),
             status = 1048576,
             value = vin
          )

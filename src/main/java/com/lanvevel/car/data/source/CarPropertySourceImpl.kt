@@ -21,6 +21,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
@@ -54,7 +55,7 @@ class CarPropertySourceImpl @Inject constructor(
       started = SharingStarted.Lazily
     )
 
-  override fun getPropertyListFlow(): Flow<Map<Int, CarPropertyConfig<*>>?> {
+  override val propertyListFlow: Flow<Map<Int, CarPropertyConfig>> get() {
     return carPropertyManager
       .map { manager ->
         manager?.propertyList
@@ -69,9 +70,10 @@ class CarPropertySourceImpl @Inject constructor(
           }
           ?.associateBy { it.propertyId }
       }
+      .filterNotNull()
   }
 
-  override suspend fun startListening(configs: List<CarPropertyConfig<*>>) {
+  override suspend fun startListening(configs: List<CarPropertyConfig>) {
     // Change-mode ON_CHANGE properties get a rate of 0 on Q and newer, since they report on
     // change; every other property is sampled at 1 per second.
     val properties = configs.map {
@@ -113,10 +115,10 @@ class CarPropertySourceImpl @Inject constructor(
   override suspend fun readValue(propertyId: Int, areaId: Int): CarDataPoint? {
     val propertyManager = carPropertyManager.firstNotNull()
     val property = try {
-      propertyManager.getProperty(propertyId, areaId)
+      propertyManager.getProperty<Any>(propertyId, areaId)
     } catch (e: Throwable) {
       // System apps log the full stack trace; other apps log only the property id.
-      if (isSystemApp(context)) {
+      if (context.isSystemApp()) {
         Timber.e(e, "Error reading property: $propertyId")
       } else {
         Timber.i("Error reading property: $propertyId")

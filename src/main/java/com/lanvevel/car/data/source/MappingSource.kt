@@ -137,25 +137,25 @@ class MappingSource @Inject constructor(
             when (propertyId) {
                 VehicleProperty.IGNITION_STATE -> {
                     manager
-                        .getProperty(34800386.propertyId(), areaId)
+                        .getProperty<Any>(34800386.propertyId(), areaId)
                         ?.let { ignitionStateByGeely(it) }
                 }
 
                 VehicleProperty.GEAR_SELECTION -> {
                     manager
-                        .getProperty(35198208.propertyId(), areaId)
+                        .getProperty<Any>(35198208.propertyId(), areaId)
                         ?.let { gearSelectionByGeely(it) }
                 }
 
                 VehicleProperty.PERF_VEHICLE_SPEED -> {
                     manager
-                        .getProperty(35197785.propertyId(), areaId)
+                        .getProperty<Any>(35197785.propertyId(), areaId)
                         ?.let { vehicleSpeedByGeely(it) }
                 }
 
                 VehicleProperty.PERF_ODOMETER -> {
                     manager
-                        .getProperty(35197065.propertyId(), areaId)
+                        .getProperty<Any>(35197065.propertyId(), areaId)
                         ?.let { odometerByGeely(it) }
                 }
 
@@ -164,7 +164,7 @@ class MappingSource @Inject constructor(
         } catch (t: Throwable) {
             // Only system apps log the full error with its stack trace. Other apps log at info
             // level without the throwable, and every failure turns into a null result.
-            if (context.isSystemApp) {
+            if (context.isSystemApp()) {
                 Timber.e(t, "Error reading property: $propertyId")
             }
             else {
@@ -229,7 +229,7 @@ class MappingSource @Inject constructor(
         // Before P, no status or event timestamp is taken from the value. Status 0 and the current
         // wall-clock time are used instead.
         val (status, timestamp) = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            value.status to value.timestamp.nanosFromBootToTimeInMsecs()
+            value.status to nanosFromBootToTimeInMsecs(value.timestamp)
         } else 0 to System.currentTimeMillis()
 
         // Every point is reported with area ID 0, regardless of the area of the source value.
@@ -252,7 +252,7 @@ class MappingSource @Inject constructor(
         val kmhSpeed = geelyValue.intData.toFloat() / 100
 
         val (status, timestamp) = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            value.status to value.timestamp.nanosFromBootToTimeInMsecs()
+            value.status to nanosFromBootToTimeInMsecs(value.timestamp)
         } else 0 to System.currentTimeMillis()
 
         return CarDataPoint(
@@ -275,7 +275,7 @@ class MappingSource @Inject constructor(
         val km = geelyValue.intData.toFloat()
 
         val (status, timestamp) = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            value.status to value.timestamp.nanosFromBootToTimeInMsecs()
+            value.status to nanosFromBootToTimeInMsecs(value.timestamp)
         } else 0 to System.currentTimeMillis()
 
         return CarDataPoint(
@@ -307,7 +307,7 @@ class MappingSource @Inject constructor(
         }
 
         val (status, timestamp) = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            value.status to value.timestamp.nanosFromBootToTimeInMsecs()
+            value.status to nanosFromBootToTimeInMsecs(value.timestamp)
         } else 0 to System.currentTimeMillis()
 
         return CarDataPoint(

@@ -71,7 +71,7 @@ class MockCarPropertySource @Inject constructor(
     override val propertyListFlow: Flow<Map<Int, CarPropertyConfig>>
         get() = realSource.propertyListFlow
 
-    override suspend fun readValue(propertyId: Int, areaId: Int): CarDataPoint {
+    override suspend fun readValue(propertyId: Int, areaId: Int): CarDataPoint? {
         return realSource.readValue(propertyId, areaId)
     }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.ByteString
 import timber.log.Timber
 
 // Returns the vehicle property type code of the held value
-fun CarPropertyValue<Any>.getType(): Int? {
+fun CarPropertyValue<*>.getType(): Int? {
     return when (value) {
         is kotlin.String -> {
             0x00100000 // string
@@ -64,7 +64,7 @@ fun Any?.isUsefulString(): Boolean {
     }
 }
 
-fun CarPropertyValue<Any>.toCarDataPoint(): CarDataPoint? {
+fun CarPropertyValue<*>.toCarDataPoint(): CarDataPoint? {
     // Values of an unsupported type yield no data point.
     val valueType = getType() ?: return null
     val value = this.value

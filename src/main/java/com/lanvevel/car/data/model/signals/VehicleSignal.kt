@@ -5,7 +5,7 @@ import com.lanvevel.car.data.model.consent.ReturnFormat
 
 data class VehicleSignal(
     val identifier: GroupIdentifier,
-    val formProperties: List<ConsentFormProperty>
+    val formProperties: MutableList<ConsentFormProperty>
 ) {
     val formIds : List<Int>
         get() = formProperties.map { it.formId }
