@@ -132,7 +132,7 @@ class ConsentResponseHandler
             }
             // Every reply, including the ones that store nothing, is acknowledged with the user's
             // original status.
-            mqttClientController.sendConsentAck(consentId = consent.id, status = reply)
+            mqttClientController.sendConsentAck(id = consent.id, status = reply)
         }
     }
 

@@ -27,7 +27,7 @@ class SelfUpdater @Inject constructor(
         if (DeviceModel.isVolvoTrucks()) return null
         val (_, versionCode) = context.versionInfo()
         // A debug build at versionCode 1 is treated as a local build and skips the network check.
-        if (versionCode == 1 && BuildConfig.DEBUG) return null
+        if (versionCode == 1L && BuildConfig.DEBUG) return null
         // The check runs on the IO dispatcher; any exception is logged and turned into a null
         // result instead of propagating.
         val result = withContext(Dispatchers.IO) {

@@ -111,12 +111,12 @@ class ConsentRepository @Inject constructor(
         consentDao.deleteByLocalFormIds(
             uris
                 .filter { it.startsWith("local://") }
-                .map { it.substringAfter("local://").toInt() }
+                .map { it.substringAfter("local://").toInt() }, FormType.LOCAL
         )
         consentDao.deleteByRemoteFormIds(
             uris
                 .filter { it.startsWith("remote://") }
-                .map { it.substringAfter("remote://").toInt() }
+                .map { it.substringAfter("remote://").toInt() }, FormType.LOCAL
         )
     }
 
