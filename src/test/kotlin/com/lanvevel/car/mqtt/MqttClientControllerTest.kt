@@ -93,7 +93,7 @@ class MqttClientControllerTest {
     }
 
     private fun controller(): MqttClientController {
-        TestAndroidKeyStore.install()
+        stubs.keystore.AndroidKeyStoreProvider.install()
         val context = graph.context
         val scope = graph.scope
         val provision = ProvisionUseCase(context, { throw AssertionError("no provisioning") }, graph.getVin, graph.sharedPrefs)
