@@ -34,7 +34,7 @@ object InstrumentedModule {
     ): PropertyManagerProvider {
         // Only on automotive devices is a real provider built; elsewhere the manager stays null
         // for good.
-        return if (isAutomotive(context)) {
+        return if (context.isAutomotive()) {
             PropertyManagerProviderImpl(context, handlerScope)
         } else {
             // Properties cannot be written
@@ -55,7 +55,7 @@ object InstrumentedModule {
     ): StateFlow<CarPropertyManagerCompat?> {
         // The automotive check is repeated here so non-automotive builds get a null flow even if a
         // different provider is bound.
-        return if (isAutomotive(context)) {
+        return if (context.isAutomotive()) {
             provider.manager
         } else {
             // Properties cannot be written

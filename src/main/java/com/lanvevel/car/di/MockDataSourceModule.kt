@@ -18,7 +18,7 @@ import dagger.hilt.components.SingletonComponent
  */
 @Module
 @InstallIn(SingletonComponent::class)
-abstract class MockDataSourceModule {
+internal abstract class MockDataSourceModule {
 
     @Binds
     abstract fun bindCarPropertySource(dataSource: MockCarPropertySource): CarPropertySource
