@@ -45,15 +45,15 @@ fun FrameLayout.clearWebView() {
     }
 }
 
-suspend fun FrameLayout.displayHtml(html: String?): Boolean = useWebView { chromeWebView ->
+suspend fun FrameLayout.displayHtml(html: String): Boolean = useWebView { chromeWebView ->
     chromeWebView.loadChromeHtml(
         html = html
     )
 }
 
 suspend fun FrameLayout.displayWebView(
-    url: String?,
-    handlerScope: CoroutineScope?,
+    url: String,
+    handlerScope: CoroutineScope,
     vin: String?,
     proxyAuth: Pair<String,String>?,
     authToken: String?,
@@ -75,7 +75,7 @@ private suspend fun FrameLayout.useWebView(operation: suspend (WebView) -> Unit)
     var result = false
     val webView = inflateWebView()
     if (webView == null) {
-        showToast(context, R.string.web_view_error, Toast.LENGTH_LONG)
+        context.showToast(R.string.web_view_error, Toast.LENGTH_LONG)
     } else {
         try {
             operation(webView)
@@ -83,7 +83,7 @@ private suspend fun FrameLayout.useWebView(operation: suspend (WebView) -> Unit)
         } catch (se: Exception) {
             // Only failures whose message contains "webview" produce the toast. Any other
             // exception is only logged, and false is still returned.
-            if (se.message?.contains("webview") == true) showToast(context, R.string.web_view_error, Toast.LENGTH_LONG)
+            if (se.message?.contains("webview") == true) context.showToast(R.string.web_view_error, Toast.LENGTH_LONG)
             else Timber.e(se, "Cannot open WebView")
         }
     }
