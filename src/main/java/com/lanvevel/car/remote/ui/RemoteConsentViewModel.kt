@@ -10,7 +10,7 @@ import com.lanvevel.car.data.model.consent.ReadConsentRequest
 import com.lanvevel.car.data.repo.ConsentRepository
 import com.lanvevel.car.utils.PackageIconInterceptor
 import com.lanvevel.car.utils.extensions.firstNotNull
-import com.lanvevel.car.utils.extensions.groupType
+import com.lanvevel.car.utils.extensions.getGroupType
 import com.lanvevel.car.utils.extensions.protoId
 import com.lanvevel.car.utils.extensions.proto.identifier
 import java.time.Duration
@@ -45,7 +45,7 @@ class RemoteConsentViewModel @Inject constructor(
             status = FormStatus.FORM_ACCEPTED,
             requestedReads = requestedReads.orEmpty().map {
                 ReadConsentRequest(
-                    identifier = it.groupType.identifier(it.protoId()),
+                    identifier = it.getGroupType().identifier(it.protoId()),
                     duration = Duration.ZERO,
                     mandatory = false,
                     trigger = null,

@@ -48,7 +48,7 @@ internal class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMai
             when (it) {
                 Route.Empty, Route.Placeholder -> Unit
                 is Route.ConsentReceived -> ConsentContentActivity.show(this, it.consentId.toRemoteFormUri())
-                is Route.UpdateAvailable -> showUpdateConfirmation(it, this) {
+                is Route.UpdateAvailable -> it.showUpdateConfirmation(this) {
                     // Only a failed install is reported; successful results are filtered out and
                     // show nothing.
                     viewModel.installUpdate(it)

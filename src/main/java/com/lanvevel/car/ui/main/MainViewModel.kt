@@ -13,7 +13,7 @@ import com.lanvevel.car.useCases.InstallApkUseCase
 import com.lanvevel.car.utils.extensions.getDownloadDir
 import com.lanvevel.car.utils.extensions.downloadFilename
 import com.lanvevel.car.utils.extensions.firstNotNull
-import com.lanvevel.car.utils.extensions.flatMapLatestOrNull
+import com.lanvevel.car.utils.extensions.flatMapLatestOr
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
 import java.time.Instant
@@ -63,5 +63,5 @@ class MainViewModel @Inject constructor(
      * Switches to the newest repository on each change and emits null while none is available.
      */
     fun getConsentForm(consentUri: String): Flow<ConsentForm?> =
-        consentRepository.flatMapLatestOrNull { it?.flowConsentByUri(consentUri) }
+        consentRepository.flatMapLatestOr(null) { it?.flowConsentByUri(consentUri) }
 }

@@ -25,7 +25,7 @@ class MetricsFragment : Hilt_MetricsFragment<FragmentMetricsBinding>(FragmentMet
   private val viewModel: MetricsViewModel by viewModels()
 
   private val orientation: Orientation
-    get() = resources.orientation
+    get() = resources.orientation()
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

@@ -14,5 +14,5 @@ class MetricsViewModel @Inject constructor(
   /**
    * flatMapLatestOrNull drops the previous holder's state flow whenever a new holder arrives.
    */
-  fun uiState(): Flow<MetricsState> = metricsHolder.flatMapLatestOrNull { it?.state }
+  fun uiState(): Flow<MetricsState?> = metricsHolder.flatMapLatestOrNull { it?.state }
 }

@@ -37,7 +37,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(Fragment
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     viewModel.mqttStatus.onEach {
-      binding.mqttStatus.text = SettingsViewUtils.toDisplayName(it)
+      binding.mqttStatus.setText(with(SettingsViewUtils) { it.toDisplayName() })
     }.launchIn(uiScope)
     binding.cardAutoUpdate.labelUpdateAvailable.setOnClickListener {
       // Tapping these cards closes any open sub-screen.
@@ -106,7 +106,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(Fragment
       binding.proxyToggleSwitch.isChecked = enabled == true
     }.launchIn(uiScope)
     viewModel.tripId.onEach {
-      binding.tripIdInfo.text = prettyTripId(it)
+      binding.tripIdInfo.text = it.prettyTripId()
     }.launchIn(uiScope)
     // A negative progress hides the update views; zero and up shows them. The second
     // distinctUntilChanged runs after the map, so visibility is set only when the sign changes,

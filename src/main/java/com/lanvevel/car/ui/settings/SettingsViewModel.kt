@@ -16,6 +16,7 @@ import com.lanvevel.car.data.storage.PrefsStorage
 import com.lanvevel.car.notif.Route
 import com.lanvevel.car.useCases.GetVinUseCase
 import com.lanvevel.car.useCases.InstallApkUseCase
+import com.lanvevel.car.utils.extensions.flatMapLatestOr
 import com.lanvevel.car.utils.extensions.flatMapLatestOrNull
 import com.lanvevel.car.utils.extensions.getDownloadDir
 import com.lanvevel.car.utils.extensions.downloadFilename
@@ -123,7 +124,7 @@ class SettingsViewModel @Inject constructor(
     /**
      * Emits the first identity-service consent, or null when the list has none.
      */
-    fun getIdentityConsent() = consentRepository.flatMapLatestOrNull { cons ->
+    fun getIdentityConsent() = consentRepository.flatMapLatestOr(null) { cons ->
         cons?.flowConsents()?.map { list ->
             list.firstOrNull { it.isIdentityService() }
         }

@@ -12,6 +12,7 @@ import com.lanvevel.car.ui.R
 import com.lanvevel.car.utils.Title
 import com.lanvevel.car.utils.extensions.consented
 import com.lanvevel.car.utils.extensions.firstNotNull
+import com.lanvevel.car.utils.extensions.flatMapLatestOr
 import com.lanvevel.car.utils.extensions.flatMapLatestOrNull
 import java.util.Locale
 import java.util.UUID
@@ -44,7 +45,7 @@ class SourceControllerViewModel @Inject constructor(
             .substring(0..5)
             .uppercase(Locale.ROOT)
     )
-    val consentForm = consentRepository.flatMapLatestOrNull {
+    val consentForm = consentRepository.flatMapLatestOr(null) {
         it?.flowAidenConsentForm()
     }
 

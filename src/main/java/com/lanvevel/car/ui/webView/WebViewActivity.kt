@@ -95,7 +95,7 @@ class WebViewActivity : Hilt_WebViewActivity<WebViewActivityBinding>(WebViewActi
     private fun displayWebView(url: String, shareVin: Boolean, requiresAuthentication: Boolean) {
         initView()
 
-        uiScope.launch(errorHandler(this)) {
+        uiScope.launch(errorHandler()) {
             val vin = if (shareVin) viewModel.getVin() else null
             val useProxy = viewModel.proxyEnabled.firstNotNull()
 

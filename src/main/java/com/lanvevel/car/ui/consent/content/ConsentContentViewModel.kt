@@ -11,7 +11,7 @@ import com.lanvevel.car.data.model.consent.FormStatus
 import com.lanvevel.car.data.model.consent.GroupIdentifier
 import com.lanvevel.car.data.repo.ConsentRepository
 import com.lanvevel.car.utils.extensions.firstNotNull
-import com.lanvevel.car.utils.extensions.flatMapLatestOrNull
+import com.lanvevel.car.utils.extensions.flatMapLatestOr
 
 import dagger.hilt.android.qualifiers.ApplicationContext
 
@@ -32,7 +32,7 @@ internal class ConsentContentViewModel @Inject constructor(
      */
     fun getConsentForm(consentUri: String): Flow<ConsentForm?> {
         // The lambda yields null while no repository is available.
-        return consentRepository.flatMapLatestOrNull {
+        return consentRepository.flatMapLatestOr(null) {
             it?.flowConsentByUri(consentUri)
         }
     }

@@ -173,10 +173,10 @@ class ConsentDetailFragment :
                 val proxyAuth = if (viewModel.proxyEnabled.firstNotNull()) viewModel.getProxyAuth() ?: return else null
                 binding.webViewHolder.displayWebView(
                     url = description.value,
-                    uiScope = uiScope,
-                    urlVerifier = null,
+                    handlerScope = uiScope,
+                    vin = null,
                     proxyAuth = proxyAuth,
-                    injector = null
+                    authToken = null
                 )
             }
             // A null description shows the empty-consent string. The visibility of both views is

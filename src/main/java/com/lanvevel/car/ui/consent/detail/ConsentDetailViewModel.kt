@@ -14,7 +14,7 @@ import com.lanvevel.car.useCases.GetVinUseCase
 import com.lanvevel.car.useCases.ProxyAuthUseCase
 import com.lanvevel.car.utils.Title
 import com.lanvevel.car.utils.extensions.firstNotNull
-import com.lanvevel.car.utils.extensions.flatMapLatestOrNull
+import com.lanvevel.car.utils.extensions.flatMapLatestOr
 import com.lanvevel.car.utils.extensions.permissionMessage
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -45,7 +45,7 @@ class ConsentDetailViewModel @Inject constructor(
      * Follows the latest repository; emits null while no repository is available, and switching
      * repositories drops the flow from the previous one.
      */
-    fun getConsentForm(consentUri: String) : Flow<ConsentForm?> = consentRepository.flatMapLatestOrNull { consentRepository ->
+    fun getConsentForm(consentUri: String) : Flow<ConsentForm?> = consentRepository.flatMapLatestOr(null) { consentRepository ->
         consentRepository?.flowConsentByUri(consentUri)
     }
 
@@ -76,7 +76,7 @@ class ConsentDetailViewModel @Inject constructor(
         isReadSupported = ::isReadSupported,
         isWriteSupported = ::isWriteSupported,
         isDescriptionSupported = ::isDescriptionSupported,
-        getSignalName = signalNames::toSignalName,
+        signalName = signalNames::toSignalName,
     )
 
     /**

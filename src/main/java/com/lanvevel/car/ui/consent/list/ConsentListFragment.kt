@@ -42,7 +42,7 @@ class ConsentListFragment :
      * Lazy because resources are unavailable until the fragment is attached.
      */
     private val orientation: Orientation by lazy {
-        orientation(resources)
+        resources.orientation()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

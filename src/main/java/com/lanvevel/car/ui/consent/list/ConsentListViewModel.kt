@@ -45,7 +45,7 @@ class ConsentListViewModel @Inject constructor(
             consentsList.filter { !it.isIdentityService() }
         }
 
-    suspend fun updateConsent(form: ConsentForm, reply: FormStatus?) {
+    suspend fun updateConsent(form: ConsentForm, reply: FormStatus) {
         consentResponseHandler.firstNotNull().userResponded(form, reply)
     }
 }

@@ -48,7 +48,7 @@ class ConsentViewHolder(
             binding.consentContent.setBackgroundResource(R.drawable.bg_with_borders_item_consent)
         } else {
             binding.consentStatus.setText(consent.statusMessage())
-            binding.consentAction.text = consent.statusAction()
+            binding.consentAction.setText(consent.statusAction())
 
             binding.consentPoint.visibility = View.VISIBLE
             binding.consentPoint.setBackgroundResource(consent.statusColor())

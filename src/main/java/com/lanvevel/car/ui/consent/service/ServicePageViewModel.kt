@@ -7,7 +7,7 @@ import com.lanvevel.car.data.storage.PrefsStorage
 import com.lanvevel.car.useCases.GetVinUseCase
 import com.lanvevel.car.useCases.ProxyAuthUseCase
 import com.lanvevel.car.useCases.WebAuthenticationUseCase
-import com.lanvevel.car.utils.extensions.flatMapLatestOrNull
+import com.lanvevel.car.utils.extensions.flatMapLatestOr
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -33,7 +33,7 @@ class ServicePageViewModel @Inject constructor(
      * The lookup is rerun against each repository value; a null repository makes the lambda return
      * null instead of a consent flow.
      */
-    fun getConsentForm(consentUri: String): Flow<ConsentForm?> = consentRepository.flatMapLatestOrNull {
+    fun getConsentForm(consentUri: String): Flow<ConsentForm?> = consentRepository.flatMapLatestOr(null) {
         it?.flowConsentByUri(consentUri)
     }
 }
