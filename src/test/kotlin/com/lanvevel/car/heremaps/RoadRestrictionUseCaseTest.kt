@@ -25,10 +25,10 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.host.HostTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostTestRunner::class)
 class RoadRestrictionUseCaseTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()

@@ -43,10 +43,10 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.host.HostTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostTestRunner::class)
 class MqttClientControllerTest {
 
     private val graph = ConsentTestGraph(RuntimeEnvironment.getApplication())
@@ -93,7 +93,6 @@ class MqttClientControllerTest {
     }
 
     private fun controller(): MqttClientController {
-        stubs.keystore.AndroidKeyStoreProvider.install()
         val context = graph.context
         val scope = graph.scope
         val provision = ProvisionUseCase(context, { throw AssertionError("no provisioning") }, graph.getVin, graph.sharedPrefs)

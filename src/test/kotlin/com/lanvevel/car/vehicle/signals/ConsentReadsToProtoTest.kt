@@ -24,10 +24,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.host.HostTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostTestRunner::class)
 class ConsentReadsToProtoTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
