@@ -131,7 +131,7 @@ public class BuildTool {
         allRes.add(appRes);
         buildFrameworkExt(work, ext, newerFrameworkSymbols(allRes, frameworkApk, androidAll), androidAll);
         Path symbols1 = work.resolve("pass1");
-        String out1 = aapt(manifest, appRes, null, libRes, assets, frameworkApk, ext, symbols1, work.resolve("pass1.ap_"), false);
+        String out1 = aapt(manifest, appRes, null, libRes, assets, frameworkApk, ext, symbols1, work.resolve("pass1.ap_"));
         if (!out1.startsWith("OK")) throw new IllegalStateException("aapt failed:\n" + out1);
         Map<String, Map<String, String>> table1 = readSymbols(symbols1.resolve("R.txt"));
 
@@ -141,7 +141,7 @@ public class BuildTool {
         // 5. final pass
         Path symbols = work.resolve("final");
         Path ap = work.resolve("resources.ap_");
-        String out = aapt(manifest, appRes, pinned, libRes, assets, frameworkApk, ext, symbols, ap, true);
+        String out = aapt(manifest, appRes, pinned, libRes, assets, frameworkApk, ext, symbols, ap);
         if (!out.startsWith("OK")) throw new IllegalStateException("aapt failed:\n" + out);
         Map<String, Map<String, String>> table = readSymbols(symbols.resolve("R.txt"));
         List<String> finalLines = Files.readAllLines(symbols.resolve("R.txt"));
@@ -225,7 +225,7 @@ public class BuildTool {
     }
 
     static String aapt(Path manifest, Path appRes, Path pinned, List<Path> libRes, List<Path> assets, Path frameworkApk, Path ext,
-                       Path symbols, Path ap, boolean last) throws Exception {
+                       Path symbols, Path ap) throws Exception {
         Files.createDirectories(symbols);
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "--auto-add-overlay", "--no-version-vectors",
                 "--min-sdk-version", "28", "--target-sdk-version", "34", "-M", manifest.toString()));
@@ -368,7 +368,6 @@ public class BuildTool {
                 if (id == null || !used.add(id)) continue;
                 if (!table.getOrDefault(type, Map.of()).containsKey(name) && !PLACEHOLDER_TYPES.contains(type)) continue;
                 String resName = type.equals("style") ? name.replace('_', '.') : name;
-                if (type.equals("style")) resName = styleName(name, table.getOrDefault("style", Map.of()));
                 boolean present = table.getOrDefault(type, Map.of()).containsKey(name);
                 if (type.equals("id")) decl.append("  <item type=\"id\" name=\"").append(name).append("\"/>\n");
                 else if (!present) decl.append(placeholder(type, resName));
@@ -381,17 +380,13 @@ public class BuildTool {
             if (type.equals("styleable") || typeIds.containsKey(type)) continue;
             while (taken.contains(String.format("%02x", next))) next++;
             String first = table.get(type).keySet().iterator().next();
-            String resName = type.equals("style") ? styleName(first, table.get(type)) : first;
+            String resName = type.equals("style") ? first.replace('_', '.') : first;
             pub.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x7f%02x0000\"/>%n", type, resName, next));
             taken.add(String.format("%02x", next));
         }
         Files.createDirectories(pinned.resolve("values"));
         Files.writeString(pinned.resolve("values/public.xml"), pub.append("</resources>\n"));
         Files.writeString(pinned.resolve("values/pinned-names.xml"), decl.append("</resources>\n"));
-    }
-
-    static String styleName(String field, Map<String, String> styles) {
-        return field.replace('_', '.');
     }
 
     static final Set<String> PLACEHOLDER_TYPES = Set.of("attr", "string", "color", "dimen", "integer", "style", "drawable", "id");
