@@ -79,9 +79,10 @@ class GetVinUseCase @Inject constructor(
    }
 
    private suspend fun keepOn(vin: String, stateHolder: VehicleStateHolder): String {
-      // Crashlytics gets the user id only when the VIN changes, not on every call.
+      // Crashlytics gets the user id only when the VIN changes, not on every call; as at its
+      // initialisation, a missing Firebase must not stop the VIN from being kept.
       if (this.vin != vin) {
-         Firebase.crashlytics.setUserId(vin)
+         runCatching { Firebase.crashlytics.setUserId(vin) }
       }
       this.vin = vin
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
