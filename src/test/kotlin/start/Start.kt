@@ -30,7 +30,7 @@ class Start {
         val seconds = System.getProperty("start.seconds", "10").toLong()
         val app = RuntimeEnvironment.getApplication() // the manifest's Application, created by Robolectric
         PackageSigning.install(app)
-        StandInCar.install(app, File("../stubs/car/properties.json"))
+        StandInCar.install(app, File(System.getProperty("start.properties", "../stubs/car/properties.json")))
 
         // The launcher activity, from its MAIN/LAUNCHER filter.
         val home = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)

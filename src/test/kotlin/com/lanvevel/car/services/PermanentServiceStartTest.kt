@@ -5,8 +5,7 @@ import android.app.NotificationManager
 import android.os.Looper
 import com.lanvevel.car.App
 import com.lanvevel.car.Notifications
-import com.lanvevel.car.useCases.StartServiceUseCase
-import com.lanvevel.car.useCases.StopServiceUseCase
+import com.lanvevel.car.startPermanentService
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -15,7 +14,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.car.StandInCar
@@ -35,17 +33,9 @@ class PermanentServiceStartTest {
         PackageSigning.install(app)
         StandInCar.install(app, File("../stubs/car/properties.json"))
 
-        // The in-process flag outlives one test in the sandbox: the app's own stop puts it back to "not running".
-        StopServiceUseCase(app)()
-        shadowOf(app).clearStartedServices()
-        StartServiceUseCase(app)()
-        val started = shadowOf(app).nextStartedService
-        assertNotNull("StartServiceUseCase started no service", started)
-        assertEquals(PermanentService::class.java.name, started.component?.className)
-
-        val controller = Robolectric.buildService(PermanentService::class.java, started).create().startCommand(0, 1)
+        val started = startPermanentService(app)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val service = shadowOf(controller.get())
+        val service = shadowOf(started)
         assertFalse(service.isForegroundStopped)
         assertEquals(1, service.lastForegroundNotificationId)
         val channelId = service.lastForegroundNotification.channelId

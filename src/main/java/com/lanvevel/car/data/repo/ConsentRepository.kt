@@ -21,6 +21,7 @@ import java.time.Instant
 import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 import kotlin.time.measureTimedValue
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -44,6 +45,7 @@ class ConsentRepository @Inject constructor(
 ) {
     private val consents = MapDataStateFlow<String, ConsentForm>(handlerScope) { it.uri }
     private val safe = AtomicInteger(SAFE_COUNT)
+    private val loaded = CompletableDeferred<Unit>()
 
     init {
 
@@ -71,6 +73,7 @@ class ConsentRepository @Inject constructor(
                 // a stored form replaces the one from the use case.
                 consents.putAll(remote)
             }
+            loaded.complete(Unit)
 
             // Persist consents periodically after an initial delay
             delay(INITIAL_DELAY)
@@ -207,6 +210,9 @@ class ConsentRepository @Inject constructor(
     }
 
     suspend fun resetAccepted() {
+        // The forms of the last run are reset too: the VIN check runs as soon as the VIN is known,
+        // before the load above has finished.
+        loaded.await()
         // This local name shadows the field, so the field is reached through this.consents.
         val consents =
             consents.values()

@@ -1,0 +1,86 @@
+package com.lanvevel.car.vehicle
+
+import android.app.Application
+import android.car.VehiclePropertyIds
+import android.content.SharedPreferences
+import com.lanvevel.car.data.db.AidenDatabase
+import com.lanvevel.car.data.model.consent.FormStatus
+import com.lanvevel.car.services.PermanentService
+import com.lanvevel.car.settle
+import com.lanvevel.car.singleton
+import com.lanvevel.car.startPermanentService
+import com.lanvevel.car.useCases.ConsentsUseCase
+import com.lanvevel.car.useCases.GetTestConsentsUseCase
+import com.lanvevel.car.utils.extensions.permissionList
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.car.StandInCar
+import stubs.cloud.PackageSigning
+import stubs.host.HostTestRunner
+
+/** J04/J17 from the start, with the stand-in car service serving a property file whose VIN is new each run. */
+@RunWith(HostTestRunner::class)
+class CarJobsTest {
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val vin = "VIN" + UUID.randomUUID().toString().replace("-", "").take(14).uppercase()
+    private val securePrefs: SharedPreferences = app.singleton("provideSecurePrefsProvider")
+
+    private fun start(): PermanentService {
+        val properties = File.createTempFile("properties", ".json").apply { deleteOnExit() }
+        properties.writeText(File("../stubs/car/properties.json").readText().replace("TESTVIN0000000001", vin))
+        PackageSigning.install(app)
+        StandInCar.install(app, properties)
+        return startPermanentService(app)
+    }
+
+    @Test
+    fun theVinReadAtStartIsTheCarsInfoVin() {
+        val service = start()
+        settle { securePrefs.getString("integrity.stored-vin", null) != null }
+
+        assertEquals(vin, securePrefs.getString("integrity.stored-vin", null))
+        assertEquals(vin, service.bridgingInstances.vehicleStateHolder.getDataPoint(VehiclePropertyIds.INFO_VIN)?.value)
+    }
+
+    @Test
+    fun aSpeedChangeReachesTheVehicleStateWhileAConsentReadsIt() {
+        val instances = start().bridgingInstances
+        val repository = instances.consentRepository
+        settle { repository.getConsents().isNotEmpty() }
+        // The built-in form reads every standard signal, the speed among them; the user accepts it and
+        // grants what it asks for.
+        val form = repository.getConsents().single()
+        shadowOf(app).grantPermissions(*form.permissionList(app))
+        runBlocking { repository.updateConsent(form.copy(status = FormStatus.FORM_ACCEPTED)) }
+        settle { instances.vehicleStateHolder.getDataPoint(VehiclePropertyIds.PERF_VEHICLE_SPEED) != null }
+
+        StandInCar.setValue(VehiclePropertyIds.PERF_VEHICLE_SPEED, 0, 13.9f)
+        settle { instances.vehicleStateHolder.getDataPoint(VehiclePropertyIds.PERF_VEHICLE_SPEED)?.value == 13.9f }
+        assertEquals(13.9f, instances.vehicleStateHolder.getDataPoint(VehiclePropertyIds.PERF_VEHICLE_SPEED)?.value)
+    }
+
+    @Test
+    fun aVinOtherThanTheOneOfTheLastRunResetsAcceptedConsents() {
+        // What the last run left: its VIN, and the built-in form accepted with what it asks for granted.
+        securePrefs.edit().putString("integrity.stored-vin", "VIN-OF-ANOTHER-CAR").commit()
+        val dao = app.singleton<AidenDatabase>("providesAidenDatabaseProvider").consentDao()
+        val builtIn = runBlocking { ConsentsUseCase(app, GetTestConsentsUseCase())() }.single()
+        shadowOf(app).grantPermissions(*builtIn.permissionList(app))
+        runBlocking { dao.add(builtIn.copy(status = FormStatus.FORM_ACCEPTED, permissionsGranted = true)) }
+
+        val repository = start().bridgingInstances.consentRepository
+        val stored = { runBlocking { dao.getAll() }.single().status }
+        settle { stored() == FormStatus.FORM_RECEIVED }
+
+        assertEquals(vin, securePrefs.getString("integrity.stored-vin", null))
+        assertEquals(FormStatus.FORM_RECEIVED, stored())
+        assertEquals(FormStatus.FORM_RECEIVED, repository.getConsents().single().status)
+    }
+}
