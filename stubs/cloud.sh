@@ -7,6 +7,8 @@
 #   stubs/cloud.sh start [APK_DIR] certs + hosts + broker + HTTPS server (needs app/target/classes: build first)
 #   stubs/cloud.sh stop           stop both
 #   stubs/cloud.sh start-broker | stop-broker | start-server [APK_DIR] | stop-server | status
+#   stubs/cloud.sh send KIND VIN FILE   publish a message in protobuf text format to the car (stubs/cloud/messages)
+#   stubs/cloud.sh watch VIN            print, decoded, what the car publishes (both need the build's test classes)
 # Logs: target/cloud/mosquitto.log, target/cloud/server.log. Env: ACCESS_TTL (seconds, default 3600).
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -63,6 +65,12 @@ start_server() {
   echo "server: pid $(cat "$cloud/server.pid") on https://127.0.0.1:443 (apk dir $apk)"
 }
 
+commander() {
+  [ -d app/target/test-classes/stubs/cloud ] || { echo "commander: build first (mvn -B test-compile)"; exit 1; }
+  [ -f "$cloud/classpath.txt" ] || mvn -B -q -o -pl app dependency:build-classpath -Dmdep.outputFile="$cloud/classpath.txt"
+  java -cp "$top/app/target/test-classes:$top/app/target/classes:$(cat "$cloud/classpath.txt")" stubs.cloud.CloudCommander "$@"
+}
+
 case "${1:-}" in
   certs) certs ;;
   hosts) hosts ;;
@@ -72,7 +80,8 @@ case "${1:-}" in
   stop-broker) stop_one "$cloud/mosquitto.pid" broker ;;
   start-server) start_server "${2:-}" ;;
   stop-server) stop_one "$cloud/server.pid" server ;;
+  send|watch) commander "$@" ;;
   status) alive "$cloud/mosquitto.pid" && echo "broker: running" || echo "broker: stopped"
           alive "$cloud/server.pid" && echo "server: running" || echo "server: stopped" ;;
-  *) sed -n '2,11p' "$0"; exit 2 ;;
+  *) sed -n '2,13p' "$0"; exit 2 ;;
 esac

@@ -12,6 +12,7 @@
  *   broker.pem/.key           the broker's server certificate (all host names of HOSTS_FILE)
  *   server.p12                the HTTPS stand-in's key and certificate (same names), password "changeit"
  *   bootstrap.pem/.key        the bootstrap client certificate and its key (PKCS#8)
+ *   cloud-peer.pem/.key       the cloud commander's client certificate for the broker (CloudCommander)
  *   signing.der/.pem          the certificate the start gives the installed package as its signing certificate
  *   truststore.p12            the JDK's cacerts plus root-ca.pem (javax.net.ssl.trustStore), password "changeit"
  *   assets/<CRC32 of SHA-256(signing.der)>/{AmazonRootCA1.pem.enc, client-certificate.pem.crt.enc,
@@ -91,6 +92,8 @@ public final class CloudCerts {
         X509Certificate server = leaf("CN=Stand-in HTTPS server, O=Stand-in Cloud", serverKey, root, rootKey.getPrivate(), hosts, false);
         KeyPair bootKey = ec();
         X509Certificate boot = leaf("CN=Stand-in bootstrap client, O=Stand-in Cloud", bootKey, root, rootKey.getPrivate(), List.of(), true);
+        KeyPair peerKey = ec();
+        X509Certificate peer = leaf("CN=Stand-in cloud commander, O=Stand-in Cloud", peerKey, prov, provKey.getPrivate(), List.of(), true);
         KeyPairGenerator rsa = KeyPairGenerator.getInstance("RSA");
         rsa.initialize(2048);
         KeyPair signKey = rsa.generateKeyPair();
@@ -106,6 +109,8 @@ public final class CloudCerts {
         writePem(out.resolve("server.pem"), server);
         writePem(out.resolve("bootstrap.pem"), boot);
         writeKey(out.resolve("bootstrap.key"), bootKey.getPrivate());
+        writePem(out.resolve("cloud-peer.pem"), peer);
+        writeKey(out.resolve("cloud-peer.key"), peerKey.getPrivate());
         writePem(out.resolve("signing.pem"), signing);
         Files.write(out.resolve("signing.der"), signing.getEncoded());
 
