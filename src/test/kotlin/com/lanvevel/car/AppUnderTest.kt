@@ -1,0 +1,85 @@
+package com.lanvevel.car
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.lanvevel.car.data.db.AidenDatabase
+import com.lanvevel.car.data.storage.PrefsStorage
+import com.lanvevel.car.di.ServiceBridge
+import com.lanvevel.car.services.PermanentService
+import com.lanvevel.car.useCases.StartServiceUseCase
+import com.lanvevel.car.useCases.StopServiceUseCase
+import dagger.hilt.internal.GeneratedComponentManager
+import java.io.File
+import java.time.Duration
+import javax.inject.Provider
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.car.StandInCar
+import stubs.cloud.PackageSigning
+
+/** The app as Android runs it under Robolectric: its component's singletons, its service, its activities. */
+object AppUnderTest {
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    val prefsStorage: PrefsStorage get() = singleton("prefsStorageProvider")
+    val bridge: ServiceBridge get() = singleton("serviceBridgeProvider")
+    val database: AidenDatabase get() = singleton("providesAidenDatabaseProvider")
+
+    /** A singleton of the app's own component, by its provider field (the component has no accessors for tests). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> singleton(providerField: String): T {
+        val component = (app as GeneratedComponentManager<*>).generatedComponent()
+        val field = component.javaClass.getDeclaredField(providerField).apply { isAccessible = true }
+        return (field.get(component) as Provider<T>).get()
+    }
+
+    /**
+     * The host as a device gives it (signing certificate, car service), then PermanentService started by the app's own
+     * use case, which publishes its parts on the bridge. No cloud runs: its connection attempts fail and retry.
+     */
+    fun startService(): ServiceBridge {
+        PackageSigning.install(app)
+        StandInCar.install(app, File("../stubs/car/properties.json"))
+        StopServiceUseCase(app)() // the in-process "running" flag outlives a test
+        shadowOf(app).clearStartedServices()
+        StartServiceUseCase(app)()
+        Robolectric.buildService(PermanentService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        settle { bridge.consentRepository.value != null }
+        return bridge
+    }
+
+    /** Starts, as Android would, the activity the app's last startActivity named. */
+    fun <A : Activity> startedActivity(from: Activity? = null): A {
+        val intent: Intent = (if (from == null) shadowOf(app).nextStartedActivity else shadowOf(from).nextStartedActivity)
+            ?: throw AssertionError("no activity was started")
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<A>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The first resumed fragment of type [F] shown anywhere in the activity (pages, sub-screens, dialogs). */
+    inline fun <reified F : Fragment> FragmentActivity.shown(): F? = shownIn(supportFragmentManager, F::class.java)
+
+    fun <F : Fragment> shownIn(manager: FragmentManager, type: Class<F>): F? = manager.fragments.firstNotNullOfOrNull {
+        if (type.isInstance(it) && it.isResumed && (it.view?.isShown != false)) type.cast(it)
+        else if (it.isAdded) shownIn(it.childFragmentManager, type) else null
+    }
+
+    /**
+     * Work hops to other threads (DataStore, Room): give it real time, then run what it posted to the main looper, a
+     * frame at a time (ViewPager2 lays out its pages on the next frame).
+     */
+    fun settle(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+}
