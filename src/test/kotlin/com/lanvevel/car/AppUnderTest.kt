@@ -20,6 +20,7 @@ import javax.inject.Provider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import stubs.car.StandInCar
 import stubs.cloud.PackageSigning
 
@@ -43,15 +44,23 @@ object AppUnderTest {
      * The host as a device gives it (signing certificate, car service), then PermanentService started by the app's own
      * use case, which publishes its parts on the bridge. No cloud runs: its connection attempts fail and retry.
      */
+    private var service: ServiceController<PermanentService>? = null
+
     fun startService(): ServiceBridge {
         PackageSigning.install(app)
         StandInCar.install(app, File("../stubs/car/properties.json"))
         StopServiceUseCase(app)() // the in-process "running" flag outlives a test
         shadowOf(app).clearStartedServices()
         StartServiceUseCase(app)()
-        Robolectric.buildService(PermanentService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        service = Robolectric.buildService(PermanentService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         settle { bridge.consentRepository.value != null }
         return bridge
+    }
+
+    /** Destroys the started service as Android does: its shutdown stops what it launched (MQTT retries included). */
+    fun stopService() {
+        service?.destroy()
+        service = null
     }
 
     /** Starts, as Android would, the activity the app's last startActivity named. */

@@ -11,16 +11,18 @@ import com.lanvevel.car.data.model.consent.AliasType
 import java.time.Instant
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 /**
  * The app's settings and flags, kept in the preferences DataStore. Every read is a flow that
- * emits the stored value (or its default) and again on each change.
+ * emits the stored value (or its default) and again each time that value changes; a write of another
+ * key emits nothing (Settings writes back what its switches show, so a stale repeat flipped them for ever).
  */
 class PrefsStorage @Inject constructor(private val dataStore: DataStore<Preferences>) {
 
     private fun <T> read(key: Preferences.Key<T>, default: T): Flow<T> =
-        dataStore.data.map { it[key] ?: default }
+        dataStore.data.map { it[key] ?: default }.distinctUntilChanged()
 
     private suspend fun <T> write(key: Preferences.Key<T>, value: T) {
         dataStore.edit { it[key] = value }

@@ -13,6 +13,7 @@ import com.lanvevel.car.AppUnderTest.settle
 import com.lanvevel.car.data.model.consent.FormStatus
 import com.lanvevel.car.data.model.consent.FormType
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,9 @@ import stubs.host.HostTestRunner
 class RemoteConsentActivityTest {
 
     private val caller = "com.consumer.app"
+
+    @After
+    fun stop() = AppUnderTest.stopService()
 
     @Test
     fun otherAppGetsOkOnAcceptAndCanceledOnReject() {

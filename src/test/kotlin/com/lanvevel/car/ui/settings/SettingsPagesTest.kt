@@ -14,6 +14,7 @@ import com.lanvevel.car.utils.extensions.prettySizeString
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,6 +28,9 @@ import stubs.host.HostTestRunner
 class SettingsPagesTest {
 
     /** J37: the proxy toggle writes its preference. */
+    @After
+    fun stop() = AppUnderTest.stopService()
+
     @Test
     fun proxyToggleWritesItsPreference() {
         val (_, settings) = openSettings()

@@ -18,6 +18,7 @@ import java.time.Duration
 import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,6 +31,9 @@ import stubs.host.HostTestRunner
 /** J30/J31: a stored form opens in its content screen with tabs; accept and reject (through its dialog) change its status. */
 @RunWith(HostTestRunner::class)
 class ConsentContentActivityTest {
+
+    @After
+    fun stop() = AppUnderTest.stopService()
 
     @Test
     fun formShowsWithTabsAndIsAcceptedThenRejected() {
