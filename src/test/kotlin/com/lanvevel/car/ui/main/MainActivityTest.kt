@@ -3,9 +3,8 @@ package com.lanvevel.car.ui.main
 import android.app.Application
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import com.lanvevel.car.data.storage.PrefsStorage
-import com.lanvevel.car.settle
-import com.lanvevel.car.singleton
+import com.lanvevel.car.AppUnderTest
+import com.lanvevel.car.AppUnderTest.settle
 import com.lanvevel.car.ui.consent.list.ConsentListFragment
 import com.lanvevel.car.ui.dev.developer.DeveloperFragment
 import kotlinx.coroutines.runBlocking
@@ -38,7 +37,7 @@ class MainActivityTest {
         settle { activity.shown<ConsentListFragment>() }
         assertFalse(activity.binding.menuDev.isVisible)
 
-        runBlocking { app.singleton<PrefsStorage>("prefsStorageProvider").toggleDevScreen() }
+        runBlocking { AppUnderTest.prefsStorage.toggleDevScreen() }
         settle { activity.binding.menuDev.isVisible }
         assertTrue(activity.binding.menuDev.isVisible)
 
