@@ -1,0 +1,121 @@
+package com.lanvevel.car.overlay
+
+import android.Manifest
+import android.appwidget.AppWidgetManager
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import com.lanvevel.car.data.model.ConsentForm
+import com.lanvevel.car.data.model.MqttConnectStatus
+import com.lanvevel.car.data.model.consent.FormStatus
+import com.lanvevel.car.data.model.consent.FormType
+import com.lanvevel.car.data.model.consent.Widget
+import com.lanvevel.car.data.model.consent.WidgetType
+import com.lanvevel.car.services.RunningService
+import com.lanvevel.car.ui.R
+import com.lanvevel.car.widget.SystemWidget
+import com.lanvevel.protocols.ApiMessageProto.ApiMessage
+import com.lanvevel.protocols.CustomTypesProto.AnyType
+import com.lanvevel.protocols.RemoteSignalUpdateProto.RemoteSignalUpdate
+import com.lanvevel.protocols.here.VehicleRestrictionProto.RestrictionValue
+import com.lanvevel.protocols.here.VehicleRestrictionProto.VehicleRestriction
+import java.time.Duration
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import stubs.host.HostTestRunner
+
+/** J24 road-sign widget and J26 privacy indicator: overlays of the running service, shown while MQTT is connected. */
+@RunWith(HostTestRunner::class)
+class OverlaysTest {
+
+    private lateinit var service: RunningService
+
+    @Before
+    fun start() {
+        // The overlay app-op BaseApp grants itself where it may, and the location grant (the road sign's speed).
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        service = RunningService()
+        service.settle(1)
+    }
+
+    @After
+    fun stop() = service.stop()
+
+    @Test
+    fun privacyIndicatorShowsWhileAConsentIsActiveAndMqttConnected() = runBlocking {
+        mqtt(MqttConnectStatus.MQTT_CONNECTED)
+        assertFalse(service.settle(1) { overlay(R.id.icon) != null })
+
+        service.instances.consentRepository.putConsent(consent(21, widget = null))
+        assertTrue(service.settle { overlay(R.id.icon) != null })
+
+        mqtt(MqttConnectStatus.MQTT_DISCONNECTED)
+        assertTrue(service.settle { overlay(R.id.icon) == null })
+    }
+
+    @Test
+    fun roadSignFromTheApiTopicShowsInOverlayAndSystemWidget() = runBlocking {
+        val app = service.app
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_APP_WIDGETS, true)
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val widgetId = widgets.createWidget(SystemWidget::class.java, com.lanvevel.car.service.R.layout.system_widget)
+        mqtt(MqttConnectStatus.MQTT_CONNECTED)
+        service.instances.consentRepository.putConsent(consent(11, Widget(1, WidgetType.HERE_ROAD_SIGNS)))
+        assertTrue(service.settle { overlay(R.id.overlay_description_bottom) != null })
+
+        arrived("api-cloud/TESTVIN0000000001", roadSign(consumerId = 42, roadName = "Main Street"))
+        shadowOf(app.getSystemService(LocationManager::class.java))
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { speed = 13f })
+        val description = { (overlay(R.id.overlay_description_bottom) as TextView?)?.text?.toString() }
+        assertTrue(service.settle { description() == "Main Street" })
+        val widgetText = widgets.getViewFor(widgetId).findViewById<TextView>(com.lanvevel.car.service.R.id.overlay_description)
+        assertTrue(service.settle { widgetText.text.toString() == "Main Street" })
+
+        mqtt(MqttConnectStatus.MQTT_DISCONNECTED)
+        assertTrue(service.settle { overlay(R.id.overlay_description_bottom) == null })
+    }
+
+    private suspend fun mqtt(status: MqttConnectStatus) = service.instances.mqttStateHolder.update(status)
+
+    /** A view of that id in a window the app added to the default display. */
+    private fun overlay(id: Int): View? =
+        Shadow.extract<ShadowWindowManagerImpl>(service.app.getSystemService(WindowManager::class.java))
+            .views.firstNotNullOfOrNull { it.findViewById(id) }
+
+    /** What the MQTT client's callback does with a message of a subscribed topic. */
+    private fun arrived(topic: String, payload: ByteArray) {
+        val controller = service.instances.mqttClientController
+        controller.javaClass.getDeclaredMethod("messageArrived", String::class.java, ByteArray::class.java)
+            .apply { isAccessible = true }.invoke(controller, topic, payload)
+    }
+
+    private fun roadSign(consumerId: Int, roadName: String): ByteArray {
+        val sign = VehicleRestriction.newBuilder()
+            .addRestrictionValue(RestrictionValue.newBuilder().setId("r1").setValue("50").setUnit("km/h").setRoadName(roadName))
+            .build()
+        val update = RemoteSignalUpdate.newBuilder().setConsumerId(consumerId)
+            .putSignals("com.here.speed-limit", AnyType.newBuilder().setBytes(sign.toByteString()).build())
+        return ApiMessage.newBuilder().setMessageId("m1").setRemoteSignalUpdate(update).build().toByteArray()
+    }
+
+    private fun consent(id: Int, widget: Widget?) = ConsentForm(
+        id = id, type = FormType.STANDARD, consumerId = 42, consumerName = "HERE",
+        timestamp = Instant.now(), retention = Duration.ofDays(1),
+        status = FormStatus.FORM_ACCEPTED, requestedReads = emptyList(), requestedWrites = emptyList(),
+        title = "HERE", publicKey = null, algorithm = null, rewards = null, widget = widget, permissionsGranted = true,
+    )
+}
