@@ -12,6 +12,7 @@ import android.view.WindowManager.LayoutParams
 import android.view.WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
 import android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
 import android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+import androidx.core.content.ContextCompat
 import coil3.ImageLoader
 import com.lanvevel.car.heremaps.WidgetPayload
 import com.lanvevel.car.ui.databinding.InteractableOverlayBinding
@@ -60,11 +61,16 @@ class WidgetOverlayControllerImpl @Inject constructor(
         }
     }
 
+    /**
+     * WidgetMonitor drops controllers from its IO collector: the window is removed on the main thread, where show
+     * added it.
+     */
     override fun shutdown() {
-        if (overlay?.root?.parent != null) {
-            windowManager.removeView(overlay!!.root)
-        }
+        val root = overlay?.root ?: return
         overlay = null
+        ContextCompat.getMainExecutor(context).execute {
+            if (root.parent != null) windowManager.removeView(root)
+        }
     }
 
     companion object {

@@ -32,6 +32,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -39,6 +40,7 @@ import stubs.host.HostTestRunner
 
 /** J24 road-sign widget and J26 privacy indicator: overlays of the running service, shown while MQTT is connected. */
 @RunWith(HostTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // bitmaps as a device has them: the widget's RemoteViews leave the sign's bitmap mutable
 class OverlaysTest {
 
     private lateinit var service: RunningService
@@ -58,13 +60,13 @@ class OverlaysTest {
     @Test
     fun privacyIndicatorShowsWhileAConsentIsActiveAndMqttConnected() = runBlocking {
         mqtt(MqttConnectStatus.MQTT_CONNECTED)
-        assertFalse(service.settle(1) { overlay(R.id.icon) != null })
+        assertFalse(service.settle(1) { overlays(R.id.icon).isNotEmpty() })
 
         service.instances.consentRepository.putConsent(consent(21, widget = null))
-        assertTrue(service.settle { overlay(R.id.icon) != null })
+        assertTrue(service.settle { overlays(R.id.icon).isNotEmpty() })
 
         mqtt(MqttConnectStatus.MQTT_DISCONNECTED)
-        assertTrue(service.settle { overlay(R.id.icon) == null })
+        assertTrue(service.settle { overlays(R.id.icon).isEmpty() })
     }
 
     @Test
@@ -75,26 +77,33 @@ class OverlaysTest {
         val widgetId = widgets.createWidget(SystemWidget::class.java, com.lanvevel.car.service.R.layout.system_widget)
         mqtt(MqttConnectStatus.MQTT_CONNECTED)
         service.instances.consentRepository.putConsent(consent(11, Widget(1, WidgetType.HERE_ROAD_SIGNS)))
-        assertTrue(service.settle { overlay(R.id.overlay_description_bottom) != null })
+        assertTrue(service.settle { signs().isNotEmpty() })
 
         arrived("api-cloud/TESTVIN0000000001", roadSign(consumerId = 42, roadName = "Main Street"))
         shadowOf(app.getSystemService(LocationManager::class.java))
             .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { speed = 13f })
-        val description = { (overlay(R.id.overlay_description_bottom) as TextView?)?.text?.toString() }
-        assertTrue(service.settle { description() == "Main Street" })
+        assertTrue(service.settle { signs() == listOf("Main Street") })
         val widgetText = widgets.getViewFor(widgetId).findViewById<TextView>(com.lanvevel.car.service.R.id.overlay_description)
         assertTrue(service.settle { widgetText.text.toString() == "Main Street" })
 
+        // A second widget consent gets its own overlay; the first one's stays.
+        service.instances.consentRepository.putConsent(consent(12, Widget(2, WidgetType.HERE_ROAD_SIGNS)))
+        arrived("api-cloud/TESTVIN0000000001", roadSign(consumerId = 42, roadName = "Side Street"))
+        assertTrue(service.settle { signs() == listOf("Side Street", "Side Street") })
+
         mqtt(MqttConnectStatus.MQTT_DISCONNECTED)
-        assertTrue(service.settle { overlay(R.id.overlay_description_bottom) == null })
+        assertTrue(service.settle { signs().isEmpty() })
     }
 
     private suspend fun mqtt(status: MqttConnectStatus) = service.instances.mqttStateHolder.update(status)
 
-    /** A view of that id in a window the app added to the default display. */
-    private fun overlay(id: Int): View? =
+    /** The views of that id in the windows the app added to the default display. */
+    private fun overlays(id: Int): List<View> =
         Shadow.extract<ShadowWindowManagerImpl>(service.app.getSystemService(WindowManager::class.java))
-            .views.firstNotNullOfOrNull { it.findViewById(id) }
+            .views.mapNotNull { it.findViewById(id) }
+
+    /** The road names the widget overlays show. */
+    private fun signs() = overlays(R.id.overlay_description_bottom).map { (it as TextView).text.toString() }
 
     /** What the MQTT client's callback does with a message of a subscribed topic. */
     private fun arrived(topic: String, payload: ByteArray) {

@@ -62,6 +62,8 @@ constructor(
                         widgetOverlayControllerMap[id]
                             ?: widgetOverlayControllerProvider.get().apply { show(id) }
                     }
+                // Reused controllers leave the old map first, so that only those of dropped consents are shut down.
+                widgetOverlayControllerMap.keys.removeAll(newMap.keys)
                 clearControllerMap()
                 widgetOverlayControllerMap.putAll(newMap)
             }
