@@ -95,6 +95,7 @@ class OverlaysTest {
         assertTrue(service.settle { signs().isEmpty() })
     }
 
+    /** The MQTT state as the client records it (no broker here: the cloud stand-ins are not started). */
     private suspend fun mqtt(status: MqttConnectStatus) = service.instances.mqttStateHolder.update(status)
 
     /** The views of that id in the windows the app added to the default display. */
