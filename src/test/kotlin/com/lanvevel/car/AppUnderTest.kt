@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.lanvevel.car.data.db.AidenDatabase
 import com.lanvevel.car.data.storage.PrefsStorage
+import com.lanvevel.car.di.BridgingInstances
 import com.lanvevel.car.di.ServiceBridge
 import com.lanvevel.car.services.PermanentService
 import com.lanvevel.car.useCases.StartServiceUseCase
@@ -59,10 +60,14 @@ object AppUnderTest {
         return bridge
     }
 
+    /** The started service graph's own objects (what it hands on to the bridge). */
+    val instances: BridgingInstances get() = service!!.get().bridgingInstances
+
     /** Destroys the started service as Android does: its shutdown stops what it launched (MQTT retries included). */
     fun stopService() {
         service?.destroy()
         service = null
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Starts, as Android would, the activity the app's last startActivity named. */
@@ -84,13 +89,14 @@ object AppUnderTest {
 
     /**
      * Work hops to other threads (DataStore, Room): give it real time, then run what it posted to the main looper, a
-     * frame at a time (ViewPager2 lays out its pages on the next frame).
+     * frame at a time (ViewPager2 lays out its pages on the next frame); true once [done].
      */
-    fun settle(done: () -> Boolean) {
-        repeat(100) {
+    fun settle(seconds: Int = 7, done: () -> Boolean = { false }): Boolean {
+        repeat(seconds * 20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(50)
+            if (done()) return true
+            Thread.sleep(30)
         }
+        return done()
     }
 }

@@ -1,5 +1,6 @@
 package com.lanvevel.car.overlay
 
+import com.lanvevel.car.AppUnderTest
 import android.Manifest
 import android.appwidget.AppWidgetManager
 import android.content.pm.PackageManager
@@ -14,7 +15,6 @@ import com.lanvevel.car.data.model.consent.FormStatus
 import com.lanvevel.car.data.model.consent.FormType
 import com.lanvevel.car.data.model.consent.Widget
 import com.lanvevel.car.data.model.consent.WidgetType
-import com.lanvevel.car.services.RunningService
 import com.lanvevel.car.ui.R
 import com.lanvevel.car.widget.SystemWidget
 import com.lanvevel.protocols.ApiMessageProto.ApiMessage
@@ -43,19 +43,19 @@ import stubs.host.HostTestRunner
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // bitmaps as a device has them: the widget's RemoteViews leave the sign's bitmap mutable
 class OverlaysTest {
 
-    private lateinit var service: RunningService
+    private lateinit var service: AppUnderTest
 
     @Before
     fun start() {
         // The overlay app-op BaseApp grants itself where it may, and the location grant (the road sign's speed).
         ShadowSettings.setCanDrawOverlays(true)
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        service = RunningService()
+        service = AppUnderTest.apply { startService() }
         service.settle(1)
     }
 
     @After
-    fun stop() = service.stop()
+    fun stop() = service.stopService()
 
     @Test
     fun privacyIndicatorShowsWhileAConsentIsActiveAndMqttConnected() = runBlocking {

@@ -1,8 +1,8 @@
 package com.lanvevel.car.ui.dev
 
+import com.lanvevel.car.AppUnderTest
 import android.car.VehiclePropertyIds
 import com.lanvevel.car.data.model.CarDataPoint
-import com.lanvevel.car.services.RunningService
 import com.lanvevel.car.ui.dev.discovery.DiscoveryActivity
 import com.lanvevel.car.ui.dev.discovery.PropertyAdapter
 import org.junit.After
@@ -18,10 +18,10 @@ import stubs.host.HostTestRunner
 @RunWith(HostTestRunner::class)
 class DiscoveryActivityTest {
 
-    private val service = RunningService()
+    private val service = AppUnderTest.apply { startService() }
 
     @After
-    fun stop() = service.stop()
+    fun stop() = service.stopService()
 
     @Test
     fun narrowsThePropertiesByChangedThenIncreased() {

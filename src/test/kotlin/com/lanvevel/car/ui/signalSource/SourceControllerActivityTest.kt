@@ -1,7 +1,7 @@
 package com.lanvevel.car.ui.signalSource
 
+import com.lanvevel.car.AppUnderTest
 import android.car.VehiclePropertyIds
-import com.lanvevel.car.services.RunningService
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,13 +22,13 @@ import stubs.host.HostTestRunner
 @RunWith(HostTestRunner::class)
 class SourceControllerActivityTest {
 
-    private val service = RunningService()
+    private val service = AppUnderTest.apply { startService() }
     private val scope = CoroutineScope(Dispatchers.Default)
 
     @After
     fun stop() {
         scope.cancel()
-        service.stop()
+        service.stopService()
     }
 
     @Test
