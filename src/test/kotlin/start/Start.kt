@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import stubs.car.StandInCar
+import stubs.cloud.CloudRun
 import stubs.cloud.PackageSigning
 import stubs.host.HostTestRunner
 
@@ -28,6 +29,9 @@ class Start {
     @Test
     fun start() {
         val seconds = System.getProperty("start.seconds", "10").toLong()
+        CloudRun.start() // the stand-in cloud: broker and HTTPS server (stopped at the end when started here)
+        val cloudLogs = listOf("server.log", "mosquitto.log").map { File(CloudRun.top, "target/cloud/$it") }
+        val cloudLogStart = cloudLogs.map { it.length() }
         val app = RuntimeEnvironment.getApplication() // the manifest's Application, created by Robolectric
         PackageSigning.install(app)
         StandInCar.install(app, File("../stubs/car/properties.json"))
@@ -59,6 +63,7 @@ class Start {
         val picture = File("target/start-screen.png")
         screen(main.get(), picture)
         ShadowLog.getLogs().forEach { println("${"VDIWEA"[(it.type - 2).coerceIn(0, 5)]}/${it.tag}: ${it.msg}" + (it.throwable?.let { t -> "\n$t" } ?: "")) }
+        cloudLogs.zip(cloudLogStart) { log, from -> println("--- ${log.name}\n" + log.readText().substring(from.toInt())) }
         println("screen: ${picture.absolutePath}")
 
         service.destroy()

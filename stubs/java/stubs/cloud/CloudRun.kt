@@ -20,7 +20,8 @@ object CloudRun {
         Runtime.getRuntime().addShutdownHook(Thread { started.forEach { sh("stop-$it") } })
     }
 
-    private fun sh(command: String): String {
+    /** stubs/cloud.sh [command] (see its head), its output printed */
+    fun sh(command: String): String {
         val process = ProcessBuilder(File(top, "stubs/cloud.sh").path, command).directory(top).redirectErrorStream(true).start()
         val out = process.inputStream.bufferedReader().readText()
         check(process.waitFor() == 0) { "stubs/cloud.sh $command: $out" }

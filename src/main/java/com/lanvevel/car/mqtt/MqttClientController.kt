@@ -10,6 +10,7 @@ import com.lanvevel.car.data.model.MqttConnectStatus.MQTT_DISCONNECTED
 import com.lanvevel.car.data.model.MqttConnectStatus.MQTT_DISCONNECTED_NEEDS_REPROVISION
 import com.lanvevel.car.data.model.MqttConnectStatus.MQTT_LOST
 import com.lanvevel.car.data.model.MqttConnectStatus.MQTT_PROVISIONING
+import com.lanvevel.car.data.model.MqttConnectStatus.MQTT_PROVISION_FAILED
 import com.lanvevel.car.data.model.MqttState
 import com.lanvevel.car.data.model.MqttSubscribeStatus.SUBSCRIBED
 import com.lanvevel.car.data.model.MqttSubscribeStatus.SUBSCRIBE_FAILED
@@ -285,6 +286,7 @@ class MqttClientController @Inject constructor(
             provision()
         } catch (e: Exception) {
             Timber.d(e, "Error while provisioning")
+            mqttStateHolder.update(mqttConnectStatus = MQTT_PROVISION_FAILED)
             return MqttResult.Failure("Provisioning failed")
         }
 

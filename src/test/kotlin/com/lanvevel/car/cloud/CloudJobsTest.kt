@@ -76,10 +76,17 @@ class CloudJobsTest {
         }
     }
 
-    /** J06: with that certificate the MQTT client connects to the broker and subscribes to its topics. */
+    /**
+     * J06: with that certificate the MQTT client connects to the broker and subscribes to its topics, also after
+     * its first provisioning failed because the cloud was not reachable yet (the retry needs a connectable state).
+     */
     @Test
     fun mqttClientReachesSubscribedOnTheBroker() {
+        KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.deleteEntry(ProvisionUseCase.ALIAS)
+        CloudRun.sh("stop-server")
         runService {
+            settle { mqttStateHolder.state.takeIf { it.mqttConnection == MqttConnectStatus.MQTT_PROVISION_FAILED } }
+            CloudRun.sh("start-server")
             val state = settle { mqttStateHolder.state.takeIf { it.subscribeStatus == MqttSubscribeStatus.SUBSCRIBED } }
             assertEquals(MqttConnectStatus.MQTT_CONNECTED, state.mqttConnection)
         }
@@ -125,7 +132,7 @@ class CloudJobsTest {
     }
 
     /** Real time for the work on other threads and the network, the same time on the main looper's clock. */
-    private fun <T : Any> settle(seconds: Int = 30, value: () -> T?): T {
+    private fun <T : Any> settle(seconds: Int = 60, value: () -> T?): T {
         repeat(seconds * 10) {
             value()?.let { return it }
             Thread.sleep(100)

@@ -51,5 +51,6 @@ class PermanentServiceStartTest {
         val channelId = service.lastForegroundNotification.channelId
         assertEquals(Notifications.NOTIFICATION_CHANNEL_FOREGROUND_SERVICE_ID, channelId)
         assertNotNull(app.getSystemService(NotificationManager::class.java).getNotificationChannel(channelId))
+        controller.destroy() // its MQTT client would stay connected to a running broker after the test
     }
 }
