@@ -55,6 +55,7 @@ start_server() {
   alive "$cloud/server.pid" && { echo "server: already running"; return; }
   [ -d app/target/classes/com/lanvevel/protocols ] || { echo "server: build first (app/target/classes)"; exit 1; }
   local apk=${1:-$cloud/apk}; mkdir -p "$apk"
+  : > "$cloud/server.log" # emptied here: the background redirect may come after the wait below reads the old log
   nohup java -cp "$SERVER_CP" stubs/java/stubs/cloud/CloudServer.java --dir "$cloud" --apk-dir "$(cd "$apk" && pwd)" \
     --access-ttl "${ACCESS_TTL:-3600}" > "$cloud/server.log" 2>&1 &
   echo $! > "$cloud/server.pid"

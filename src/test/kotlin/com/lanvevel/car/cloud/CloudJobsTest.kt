@@ -138,7 +138,8 @@ class CloudJobsTest {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
-        return value() ?: throw AssertionError("not reached in $seconds s")
+        val mqttLog = ShadowLog.getLogs().filter { it.tag.startsWith("Mqtt") || it.tag == "ProvisionUseCase" }.takeLast(20)
+        return value() ?: throw AssertionError("not reached in $seconds s; the app's last MQTT lines:\n" + mqttLog.joinToString("\n") { "${it.tag}: ${it.msg} ${it.throwable ?: ""}" })
     }
 
     private val byte = byteArrayOf(5)
