@@ -30,11 +30,12 @@ class CarJobsTest {
     private val vin = "VIN" + UUID.randomUUID().toString().replace("-", "").take(14).uppercase()
     private val securePrefs: SharedPreferences = AppUnderTest.securePrefs
 
-    private fun start(): ServiceBridge {
-        val properties = File.createTempFile("properties", ".json").apply { deleteOnExit() }
-        properties.writeText(File("../stubs/car/properties.json").readText().replace("TESTVIN0000000001", vin))
-        return AppUnderTest.startService(properties)
+    private val properties = File.createTempFile("properties", ".json").apply {
+        deleteOnExit()
+        writeText(File("../stubs/car/properties.json").readText().replace("TESTVIN0000000001", vin))
     }
+
+    private fun start(): ServiceBridge = AppUnderTest.startService(properties)
 
     @After
     fun stop() = AppUnderTest.stopService()
@@ -72,15 +73,17 @@ class CarJobsTest {
         securePrefs.edit().putString("integrity.stored-vin", "VIN-OF-ANOTHER-CAR").commit()
         val dao = AppUnderTest.database.consentDao()
         val builtIn = runBlocking { ConsentsUseCase(app, GetTestConsentsUseCase())() }.single()
+        StandInCar.install(app, properties) // the head unit is a car from its boot on: the form asks for car permissions
         shadowOf(app).grantPermissions(*builtIn.permissionList(app))
         runBlocking { dao.add(builtIn.copy(status = FormStatus.FORM_ACCEPTED, permissionsGranted = true)) }
 
         val repository = start().consentRepository.value!!
         val stored = { runBlocking { dao.getAll() }.single().status }
-        settle { stored() == FormStatus.FORM_RECEIVED }
+        val status = { repository.getConsents().singleOrNull()?.status }
+        settle { securePrefs.getString("integrity.stored-vin", null) == vin && status() == FormStatus.FORM_RECEIVED }
 
         assertEquals(vin, securePrefs.getString("integrity.stored-vin", null))
+        assertEquals(FormStatus.FORM_RECEIVED, status())
         assertEquals(FormStatus.FORM_RECEIVED, stored())
-        assertEquals(FormStatus.FORM_RECEIVED, repository.getConsents().single().status)
     }
 }

@@ -73,7 +73,8 @@ class ConsentRepository @Inject constructor(
                 // a stored form replaces the one from the use case.
                 consents.putAll(remote)
             }
-            loaded.complete(Unit)
+            // Queued behind the loads above, so it completes once they are in the map.
+            consents.update { loaded.complete(Unit) }
 
             // Persist consents periodically after an initial delay
             delay(INITIAL_DELAY)
