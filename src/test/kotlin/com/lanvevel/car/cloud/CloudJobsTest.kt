@@ -138,8 +138,11 @@ class CloudJobsTest {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
-        val mqttLog = ShadowLog.getLogs().filter { it.tag.startsWith("Mqtt") || it.tag == "ProvisionUseCase" }.takeLast(20)
-        return value() ?: throw AssertionError("not reached in $seconds s; the app's last MQTT lines:\n" + mqttLog.joinToString("\n") { "${it.tag}: ${it.msg} ${it.throwable ?: ""}" })
+        val mqttLog = ShadowLog.getLogs().filter { !it.tag.startsWith("DeviceModel") && !it.tag.startsWith("CarProp") }.distinctBy { "${it.timeString} ${it.tag} ${it.msg}" }.takeLast(60)
+        val appThreads = Thread.getAllStackTraces().values.filter { trace -> trace.any { it.className.startsWith("com.lanvevel") } }
+        return value() ?: throw AssertionError("not reached in $seconds s; the app's last MQTT lines:\n" +
+            mqttLog.joinToString("\n") { "${it.timeString} ${it.tag}: ${it.msg.take(200)} ${it.throwable ?: ""}" } +
+            "\nthe app's threads:\n" + appThreads.joinToString("\n") { it.take(15).joinToString(" <- ") })
     }
 
     private val byte = byteArrayOf(5)
