@@ -12,6 +12,7 @@ import com.lanvevel.car.useCases.GetTestConsentsUseCase
 import com.lanvevel.car.utils.extensions.permissionList
 import java.io.File
 import java.util.UUID
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,7 +81,9 @@ class CarJobsTest {
         val repository = start().consentRepository.value!!
         val stored = { runBlocking { dao.getAll() }.single().status }
         val status = { repository.getConsents().singleOrNull()?.status }
-        settle { securePrefs.getString("integrity.stored-vin", null) == vin && status() == FormStatus.FORM_RECEIVED }
+        // ResetAcceptedUseCase asks for the web view flush once the reset is done.
+        val flushRequired = AppUnderTest.prefsStorage.webViewFlushRequired()
+        settle { runBlocking { flushRequired.first() } && stored() == FormStatus.FORM_RECEIVED }
 
         assertEquals(vin, securePrefs.getString("integrity.stored-vin", null))
         assertEquals(FormStatus.FORM_RECEIVED, status())
