@@ -79,7 +79,9 @@ class PermanentService : Hilt_PermanentService() {
 
         bridge.onServiceCreated(bridgingInstances)
 
-        handlerScope.launch { PermissionUtils.checkGrantedPermissions(this@PermanentService) }
+        // Crashlytics keys only: without Firebase (InitFirebaseUseCase lets start-up go on) its throw
+        // cancelled handlerScope, and with it checkVersionAndNotify below
+        handlerScope.launch { runCatching { PermissionUtils.checkGrantedPermissions(this@PermanentService) } }
         launchUseCase()
 
         checkVersionAndNotify()
