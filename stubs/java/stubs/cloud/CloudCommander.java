@@ -153,7 +153,7 @@ public final class CloudCommander implements AutoCloseable {
 
     @Override
     public void close() {
-        client.disconnect();
+        if (client.getState().isConnected()) client.disconnect();
     }
 
     public static void main(String[] args) throws Exception {

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowLog
 import stubs.car.StandInCar
 import stubs.cloud.PackageSigning
 
@@ -98,5 +99,13 @@ object AppUnderTest {
             Thread.sleep(30)
         }
         return done()
+    }
+
+    /** [settle]s until [value] gives one, for at most [seconds]; else fails with the app's last MQTT lines. */
+    fun <T : Any> settled(seconds: Int = 60, value: () -> T?): T {
+        var result: T? = null
+        if (settle(seconds) { value()?.also { result = it } != null }) return result!!
+        val mqttLog = ShadowLog.getLogs().filter { it.tag.startsWith("Mqtt") || it.tag == "ProvisionUseCase" }.takeLast(20)
+        throw AssertionError("not reached in $seconds s; the app's last MQTT lines:\n" + mqttLog.joinToString("\n") { "${it.tag}: ${it.msg} ${it.throwable ?: ""}" })
     }
 }

@@ -266,10 +266,10 @@ constructor(
                             }
                         }
                     }
-                    // randomize the key material held by the form properties
+                    // randomize the key material held by the form properties (not the wrapped key: every
+                    // encrypted message carries it to the consumer)
                     signalToSend.formProperties?.forEach {
                         it.secretKey?.randomize()
-                        it.secretKeyEncrypted?.randomize()
                     }
                 }
         }

@@ -1,24 +1,21 @@
 package com.lanvevel.car.cloud
 
 import android.os.Build
-import android.os.Looper
 import androidx.core.content.edit
 import com.lanvevel.car.App
+import com.lanvevel.car.AppUnderTest
+import com.lanvevel.car.AppUnderTest.settled
 import com.lanvevel.car.data.model.MqttConnectStatus
 import com.lanvevel.car.data.model.MqttSubscribeStatus
 import com.lanvevel.car.di.BridgingInstances
-import com.lanvevel.car.services.PermanentService
 import com.lanvevel.car.ui.main.MainActivity
 import com.lanvevel.car.useCases.ProvisionUseCase
-import com.lanvevel.car.useCases.StartServiceUseCase
-import com.lanvevel.car.useCases.StopServiceUseCase
 import java.io.File
 import java.security.KeyStore
 import java.security.PrivateKey
 import java.security.Signature
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
-import java.time.Duration
 import java.util.Locale
 import javax.security.auth.x500.X500Principal
 import org.junit.Assert.assertEquals
@@ -29,11 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import stubs.car.StandInCar
 import stubs.cloud.CloudRun
-import stubs.cloud.PackageSigning
 import stubs.host.HostTestRunner
 
 /** J05, J06, J09 against the stand-in cloud (mosquitto and stubs/cloud's HTTPS server), the app started as Android starts it. */
@@ -44,11 +38,7 @@ class CloudJobsTest {
     private val cloud = File(CloudRun.top, "target/cloud")
 
     @Before
-    fun host() {
-        CloudRun.start()
-        PackageSigning.install(app)
-        StandInCar.install(app, File("../stubs/car/properties.json"))
-    }
+    fun host() = CloudRun.start()
 
     /** J05: the device certificate the stand-in issues for the app's CSR is stored on the app's key. */
     @Test
@@ -59,7 +49,7 @@ class CloudJobsTest {
             .generateCertificate(File(cloud, "provisioning-ca.pem").inputStream()) as X509Certificate
 
         runService {
-            val certificate = settle {
+            val certificate = settled {
                 (keyStore.getCertificate(ProvisionUseCase.ALIAS) as X509Certificate?)
                     ?.takeIf { it.issuerX500Principal == provisioningCa.subjectX500Principal }
             }
@@ -85,9 +75,9 @@ class CloudJobsTest {
         KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.deleteEntry(ProvisionUseCase.ALIAS)
         CloudRun.sh("stop-server")
         runService {
-            settle { mqttStateHolder.state.takeIf { it.mqttConnection == MqttConnectStatus.MQTT_PROVISION_FAILED } }
+            settled { mqttStateHolder.state.takeIf { it.mqttConnection == MqttConnectStatus.MQTT_PROVISION_FAILED } }
             CloudRun.sh("start-server")
-            val state = settle { mqttStateHolder.state.takeIf { it.subscribeStatus == MqttSubscribeStatus.SUBSCRIBED } }
+            val state = settled { mqttStateHolder.state.takeIf { it.subscribeStatus == MqttSubscribeStatus.SUBSCRIBED } }
             assertEquals(MqttConnectStatus.MQTT_CONNECTED, state.mqttConnection)
         }
     }
@@ -112,34 +102,19 @@ class CloudJobsTest {
     private fun checkUpdate() {
         ShadowLog.clear()
         val activity = Robolectric.buildActivity(MainActivity::class.java, MainActivity.newIntent(app)).setup()
-        settle { ShadowLog.getLogs().firstOrNull { it.msg.startsWith("Latest version") || it.msg.startsWith("Failed to fetch") } }
+        settled { ShadowLog.getLogs().firstOrNull { it.msg.startsWith("Latest version") || it.msg.startsWith("Failed to fetch") } }
         assertTrue(ShadowLog.getLogs().any { it.msg.startsWith("Latest version") })
         activity.pause().stop().destroy()
     }
 
-    /** PermanentService as StartServiceUseCase starts it (see PermanentServiceStartTest), destroyed after [block]. */
+    /** PermanentService started as the app starts it ([AppUnderTest.startService]), destroyed after [block]. */
     private fun runService(block: BridgingInstances.() -> Unit) {
-        StopServiceUseCase(app)()
-        shadowOf(app).clearStartedServices()
-        StartServiceUseCase(app)()
-        val service = Robolectric.buildService(PermanentService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        AppUnderTest.startService()
         try {
-            service.get().bridgingInstances.block()
+            AppUnderTest.instances.block()
         } finally {
-            service.destroy()
-            shadowOf(Looper.getMainLooper()).idle()
+            AppUnderTest.stopService()
         }
-    }
-
-    /** Real time for the work on other threads and the network, the same time on the main looper's clock. */
-    private fun <T : Any> settle(seconds: Int = 60, value: () -> T?): T {
-        repeat(seconds * 10) {
-            value()?.let { return it }
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        val mqttLog = ShadowLog.getLogs().filter { it.tag.startsWith("Mqtt") || it.tag == "ProvisionUseCase" }.takeLast(20)
-        return value() ?: throw AssertionError("not reached in $seconds s; the app's last MQTT lines:\n" + mqttLog.joinToString("\n") { "${it.tag}: ${it.msg} ${it.throwable ?: ""}" })
     }
 
     private val byte = byteArrayOf(5)

@@ -15,6 +15,7 @@ import com.lanvevel.car.utils.extensions.consented
 import com.lanvevel.car.utils.extensions.firstNotNull
 import com.lanvevel.car.utils.extensions.lets
 import com.lanvevel.car.utils.extensions.getPropertyId
+import com.lanvevel.car.utils.extensions.propertyId
 import com.lanvevel.car.utils.extensions.value
 import com.lanvevel.car.utils.extensions.proto.toGroupIdentifier
 import com.lanvevel.car.utils.extensions.proto.toProto
@@ -130,38 +131,40 @@ class WriteRequestHandler @Inject constructor(
         // The value's runtime type picks the class passed to setProperty; Int, Long, Float and
         // Boolean use the primitive class, String the boxed one.
         val value = writeRequest.value.value()
+        // The request names the signal by its proto id (as the consent's writes do); the car takes the property id.
+        val propertyId = writeRequest.identifier.id.propertyId()
         if (value is String) {
             manager.setProperty(
                 String::class.java,
-                writeRequest.identifier.id,
+                propertyId,
                 writeRequest.areaId,
                 value
             )
         } else if (value is Int) {
             manager.setProperty(
                 Int::class.javaPrimitiveType!!,
-                writeRequest.identifier.id,
+                propertyId,
                 writeRequest.areaId,
                 value
             )
         } else if (value is Long) {
             manager.setProperty(
                 Long::class.javaPrimitiveType!!,
-                writeRequest.identifier.id,
+                propertyId,
                 writeRequest.areaId,
                 value
             )
         } else if (value is Float) {
             manager.setProperty(
                 Float::class.javaPrimitiveType!!,
-                writeRequest.identifier.id,
+                propertyId,
                 writeRequest.areaId,
                 value
             )
         } else if (value is Boolean) {
             manager.setProperty(
                 Boolean::class.javaPrimitiveType!!,
-                writeRequest.identifier.id,
+                propertyId,
                 writeRequest.areaId,
                 value
             )

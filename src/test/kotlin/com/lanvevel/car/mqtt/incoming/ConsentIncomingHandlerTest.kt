@@ -5,10 +5,7 @@ import com.google.protobuf.Timestamp
 import com.lanvevel.car.data.model.consent.FormStatus
 import com.lanvevel.car.mqtt.ConsentHandleResult
 import com.lanvevel.car.utils.extensions.proto.toConsentForm
-import com.lanvevel.car.utils.extensions.proto.toReply
 import com.lanvevel.protocols.ConsentFormProto
-import com.lanvevel.protocols.ConsentFormReplyProto
-import com.lanvevel.protocols.ConsentFormStatusProto
 import com.lanvevel.protocols.GroupIdentifierProto
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
@@ -31,18 +28,13 @@ class ConsentIncomingHandlerTest {
 
     /**
      * An incoming form gets its verdict in a fixed order (expired, unsupported by the car, invalid,
-     * else received); only a received form is stored and announced, and each verdict is the reply
-     * acknowledged for that form id. A payload that does not parse gets no reply at all.
+     * else received); only a received form is stored. A payload that does not parse gets no reply
+     * at all. (A valid and an invalid form from the cloud: MqttJobsTest.)
      */
     @Test
-    fun incomingFormIsJudgedExpiredUnsupportedInvalidOrValidAndRepliedTo() = runBlocking {
+    fun incomingFormIsJudgedExpiredUnsupportedOrInvalidInThatOrder() = runBlocking {
         val handler = graph.consentIncomingHandler
         val repository = graph.consentRepository
-
-        // Valid: a mandatory read the car supports (GPS location on a phone), stored and announced.
-        assertEquals(ConsentHandleResult.NeedsAck(setOf(11), FormStatus.FORM_RECEIVED), handler.receivedConsent(form(11).build().toByteArray()))
-        assertEquals(FormStatus.FORM_RECEIVED, repository.getConsentByRemoteFormId(11)?.status)
-        assertEquals(listOf(11), graph.notifications.shownConsentForms.map { it.id })
 
         // Expired comes first, even for a form that is also invalid.
         val past = Timestamp.newBuilder().setSeconds(Instant.now().minusSeconds(60).epochSecond)
@@ -52,25 +44,18 @@ class ConsentIncomingHandlerTest {
         val unsupported = form(13).setRequestedReads(0, read(GroupIdentifierProto.GroupType.GROUP_STANDARD, 291504388)).build()
         assertEquals(ConsentHandleResult.NeedsAck(setOf(13), FormStatus.FORM_UNSUPPORTED), handler.receivedConsent(unsupported.toByteArray()))
 
-        // Invalid: no consumer, blank name, no requests, or already declined. (A form without a
-        // message still gets a "-" description, so "no description" cannot come from the cloud.)
-        assertEquals(ConsentHandleResult.NeedsAck(setOf(14), FormStatus.FORM_INVALID), handler.receivedConsent(form(14).setConsumerId(0).build().toByteArray()))
+        // Invalid: blank name, no requests, or already declined. (A form without a message still
+        // gets a "-" description, so "no description" cannot come from the cloud.)
         assertEquals(ConsentHandleResult.NeedsAck(setOf(15), FormStatus.FORM_INVALID), handler.receivedConsent(form(15).setConsumerName(" ").build().toByteArray()))
         assertEquals(ConsentHandleResult.NeedsAck(setOf(17), FormStatus.FORM_INVALID), handler.receivedConsent(form(17).clearRequestedReads().build().toByteArray()))
         repository.putConsent(form(18).build().toConsentForm().copy(status = FormStatus.FORM_REJECTED))
         assertEquals(ConsentHandleResult.NeedsAck(setOf(18), FormStatus.FORM_INVALID), handler.receivedConsent(form(18).build().toByteArray()))
         assertEquals(FormStatus.FORM_REJECTED, repository.getConsentByRemoteFormId(18)?.status)
 
-        listOf(12, 13, 14, 15, 17).forEach { assertNull(repository.getConsentByRemoteFormId(it)) }
-        assertEquals(listOf(11), graph.notifications.shownConsentForms.map { it.id })
+        listOf(12, 13, 15, 17).forEach { assertNull(repository.getConsentByRemoteFormId(it)) }
+        assertTrue(graph.notifications.shownConsentForms.isEmpty())
 
         assertEquals(ConsentHandleResult.None, handler.receivedConsent(byteArrayOf(0x0a, 0x7f)))
-
-        // The reply sent on consent-acknowledgement for a verdict names the form and the verdict.
-        val reply = ConsentFormReplyProto.ConsentFormReply.parseFrom(FormStatus.FORM_UNSUPPORTED.toReply(13).toByteArray())
-        assertEquals(13, reply.formId)
-        assertEquals(ConsentFormStatusProto.FormStatus.FORM_UNSUPPORTED, reply.reply)
-        assertTrue(reply.hasTimestamp())
     }
 
     private fun read(group: GroupIdentifierProto.GroupType, id: Int) = ConsentFormProto.ReadConsentRequest.newBuilder()

@@ -1,6 +1,5 @@
 package com.lanvevel.car.mqtt.incoming
 
-import com.lanvevel.car.data.model.NotificationStatus
 import com.lanvevel.car.data.model.consent.FormStatus
 import com.lanvevel.car.data.model.consent.GroupIdentifier
 import com.lanvevel.car.data.model.consent.GroupType
@@ -10,12 +9,10 @@ import com.lanvevel.car.utils.extensions.proto.toProto
 import com.lanvevel.car.vehicle.signals.general.GeneralSignals
 import com.lanvevel.protocols.ConsentFormProto
 import com.lanvevel.protocols.GroupIdentifierProto
-import com.lanvevel.protocols.NotificationProto
 import com.lanvevel.protocols.WriteRequestProto
 import com.lanvevel.protocols.WriteRequestReplyProto.WriteRequestStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,8 +31,8 @@ class WriteRequestHandlerTest {
 
     /**
      * A write goes through only for a consumer holding a consented form that lists that very write
-     * (and a car that supports it); the revoke signals need no consent. A refused write carrying a
-     * notification reports that notification as rejected.
+     * (and a car that supports it); the revoke signals need no consent. (A consented car-property
+     * write and a refused notification from the cloud: MqttJobsTest.)
      */
     @Test
     fun writeIsAllowedOnlyForAConsumerWithAConsentedFormListingIt() = runBlocking {
@@ -55,17 +52,13 @@ class WriteRequestHandlerTest {
         assertEquals(WriteRequestStatus.WRITE_PERFORMED, allowed.toProto().status)
 
         // No form, a form not consented, a consented form listing another write.
-        assertEquals(WriteRequestStatus.WRITE_REJECTED, handler.receivedWrite(write("w2", consumer = 6, GeneralSignals.PUSH_NOTIFICATIONS, notificationId = 99))!!.status)
+        assertEquals(WriteRequestStatus.WRITE_REJECTED, handler.receivedWrite(write("w2", consumer = 6, GeneralSignals.PUSH_NOTIFICATIONS))!!.status)
         assertEquals(WriteRequestStatus.WRITE_REJECTED, handler.receivedWrite(write("w3", consumer = 7, GeneralSignals.PUSH_NOTIFICATIONS))!!.status)
         assertEquals(WriteRequestStatus.WRITE_REJECTED, handler.receivedWrite(write("w4", consumer = 8, GeneralSignals.PUSH_NOTIFICATIONS))!!.status)
         // Listed and consented, but a write the car does not offer.
         assertEquals(WriteRequestStatus.WRITE_REJECTED, handler.receivedWrite(write("w5", consumer = 8, GeneralSignals.DIGITAL_CLEANUP))!!.status)
         // Revocation needs no consent.
         assertEquals(WriteRequestStatus.WRITE_PERFORMED, handler.receivedWrite(write("w6", consumer = 6, GeneralSignals.REVOKE_BY_CONSUMER))!!.status)
-
-        val report = graph.db.notificationReportDao().flowFirst().first()!!
-        assertEquals(99, report.notificationId)
-        assertEquals(NotificationStatus.REJECTED, report.status)
     }
 
     private fun form(id: Int, consumer: Int, status: FormStatus, write: GroupIdentifier) =
@@ -78,7 +71,7 @@ class WriteRequestHandlerTest {
             .toConsentForm()
             .copy(status = status, requestedWrites = listOf(WriteConsentRequest(write, mandatory = false)))
 
-    private fun write(requestId: String, consumer: Int, signal: GeneralSignals, notificationId: Int? = null) =
+    private fun write(requestId: String, consumer: Int, signal: GeneralSignals) =
         WriteRequestProto.WriteRequest.newBuilder()
             .setRequestId(requestId)
             .setConsumerId(consumer)
@@ -87,7 +80,6 @@ class WriteRequestHandlerTest {
                     .setId(signal.propertyId)
                     .setGroup(GroupIdentifierProto.GroupType.GROUP_GENERAL)
             )
-            .apply { notificationId?.let { setNotification(NotificationProto.Notification.newBuilder().setNotificationId(it)) } }
             .build()
             .toByteArray()
 }
