@@ -95,12 +95,13 @@ class MqttJobsTest {
     fun acceptedConsentIsAcknowledgedAndItsSpeedIsSentEncryptedForTheConsumer() {
         StandInCar.setValue(VehiclePropertyIds.PERF_VEHICLE_SPEED, 0, 13.9f)
         accept()
-        val encrypted = settled {
-            received.firstNotNullOfOrNull { (_, m) -> (m as? VehicleDataMessageList)?.encryptedList?.firstOrNull { it.formId == 101 } }
+        // the first message may go out before the car's speed event has reached the app: a later one carries it
+        val (consumer, data) = settled {
+            received.mapNotNull { (_, m) -> (m as? VehicleDataMessageList)?.encryptedList?.firstOrNull { it.formId == 101 } }
+                .map { it.consumerId to VehicleData.newBuilder().apply { JsonFormat.parser().merge(cloud.open(it), this) }.build() }
+                .firstOrNull { it.second.standard.perfVehicleSpeed == 13.9f }
         }
-        assertEquals(7, encrypted.consumerId)
-        val data = VehicleData.newBuilder().apply { JsonFormat.parser().merge(cloud.open(encrypted), this) }.build()
-        assertEquals(13.9f, data.standard.perfVehicleSpeed)
+        assertEquals(7, consumer)
     }
 
     /**
