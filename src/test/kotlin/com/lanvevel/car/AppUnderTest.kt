@@ -18,6 +18,7 @@ import com.lanvevel.car.useCases.StopServiceUseCase
 import dagger.hilt.internal.GeneratedComponentManager
 import java.io.File
 import java.time.Duration
+import java.util.UUID
 import javax.inject.Provider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -50,7 +51,7 @@ object AppUnderTest {
      */
     private var service: ServiceController<PermanentService>? = null
 
-    fun startService(carProperties: File = File("../stubs/car/properties.json")): ServiceBridge {
+    fun startService(carProperties: File = carWithItsOwnVin()): ServiceBridge {
         PackageSigning.install(app)
         StandInCar.install(app, carProperties)
         StopServiceUseCase(app)() // the in-process "running" flag outlives a test
@@ -63,6 +64,16 @@ object AppUnderTest {
 
     /** The started service graph's own objects (what it hands on to the bridge). */
     val instances: BridgingInstances get() = service!!.get().bridgingInstances
+
+    /**
+     * The stand-in car's data file with a VIN of its own: each test is another car, so a client of an earlier test
+     * that the broker still holds never shares the MQTT client id (the VIN) of this one.
+     */
+    fun carWithItsOwnVin(): File = File.createTempFile("properties", ".json").apply {
+        deleteOnExit()
+        val vin = "VIN" + UUID.randomUUID().toString().replace("-", "").take(14).uppercase()
+        writeText(File("../stubs/car/properties.json").readText().replace("TESTVIN0000000001", vin))
+    }
 
     /** Destroys the started service as Android does: its shutdown stops what it launched (MQTT retries included). */
     fun stopService() {

@@ -11,7 +11,6 @@ import com.lanvevel.car.useCases.ConsentsUseCase
 import com.lanvevel.car.useCases.GetTestConsentsUseCase
 import com.lanvevel.car.utils.extensions.permissionList
 import java.io.File
-import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -28,13 +27,10 @@ import stubs.host.HostTestRunner
 class CarJobsTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val vin = "VIN" + UUID.randomUUID().toString().replace("-", "").take(14).uppercase()
     private val securePrefs: SharedPreferences = AppUnderTest.securePrefs
 
-    private val properties = File.createTempFile("properties", ".json").apply {
-        deleteOnExit()
-        writeText(File("../stubs/car/properties.json").readText().replace("TESTVIN0000000001", vin))
-    }
+    private val properties = AppUnderTest.carWithItsOwnVin()
+    private val vin = properties.readText().substringAfter("\"values\": {\"0\": \"").substringBefore('"')
 
     private fun start(): ServiceBridge = AppUnderTest.startService(properties)
 
