@@ -27,10 +27,10 @@ import stubs.host.HostTestRunner
 @RunWith(HostTestRunner::class)
 class SettingsPagesTest {
 
-    /** J37: the proxy toggle writes its preference. */
     @After
     fun stop() = AppUnderTest.stopService()
 
+    /** J37: the proxy toggle writes its preference. */
     @Test
     fun proxyToggleWritesItsPreference() {
         val (_, settings) = openSettings()
