@@ -51,6 +51,7 @@ import javax.inject.Inject
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.TrustManagerFactory
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -145,10 +146,11 @@ class MqttClientController @Inject constructor(
     }
 
     /**
-     * MqttState StateFlow collector
+     * MqttState StateFlow collector. Started undispatched, so states are handled in the order they
+     * come: dispatched, an OFFLINE handled after the ONLINE that followed it stopped the connect.
      */
     internal fun mqttStateChanged(mqttState: MqttState) {
-        handlerScope.launch {
+        handlerScope.launch(start = CoroutineStart.UNDISPATCHED) {
             handleMqttState(mqttState)
         }
     }
