@@ -22,6 +22,7 @@ import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowPackageManager;
 
 public final class PackageSigning {
     private PackageSigning() {}
@@ -34,12 +35,13 @@ public final class PackageSigning {
     }
 
     public static void install(Context context, byte[] certificate) throws Exception {
-        sign(Shadows.shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()), certificate);
-        if (Shadows.shadowOf(context.getPackageManager()).getInternalMutablePackageInfo("android") == null) {
+        ShadowPackageManager packages = Shadows.shadowOf(context.getPackageManager());
+        sign(packages.getInternalMutablePackageInfo(context.getPackageName()), certificate);
+        if (packages.getInternalMutablePackageInfo("android") == null) {
             PackageInfo platform = new PackageInfo();
             platform.packageName = "android";
             sign(platform, platformCertificate());
-            Shadows.shadowOf(context.getPackageManager()).installPackage(platform);
+            packages.installPackage(platform);
         }
     }
 
