@@ -67,7 +67,7 @@ start_server() {
 }
 
 commander() {
-  [ -d app/target/test-classes/stubs/cloud ] || { echo "commander: build first (mvn -B test-compile)"; exit 1; }
+  [ -d app/target/test-classes/stubs/cloud ] || { echo "commander: build first (mvn -B install)"; exit 1; }
   [ -f "$cloud/classpath.txt" ] || mvn -B -q -o -pl app dependency:build-classpath -Dmdep.outputFile="$cloud/classpath.txt"
   java -cp "$top/app/target/test-classes:$top/app/target/classes:$(cat "$cloud/classpath.txt")" stubs.cloud.CloudCommander "$@"
 }
