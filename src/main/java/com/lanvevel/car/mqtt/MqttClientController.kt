@@ -412,12 +412,13 @@ class MqttClientController @Inject constructor(
 
     /**
      * Restart the MQTT client by tearing down and re-establishing the connection.
+     * @return the restart's job: once it is done, the old connection is torn down
      */
-    fun restart() {
+    fun restart(): Job {
         Timber.i("Restarting MQTT Client")
         // Errors inside the restart are passed to the headless handler and then ignored, so a
         // failed restart does not crash the scope.
-        handlerScope.launch(headlessErrorHandler(handler = Ignored)) {
+        return handlerScope.launch(headlessErrorHandler(handler = Ignored)) {
             disconnectMqtt()
             mqttStateHolder.update(mqttConnectStatus = MQTT_DISCONNECTED)
             vin = getVin()

@@ -165,7 +165,8 @@ constructor(
                 }
                 .forEach { read ->
                     val secretKey = if (form.dataSecretKeyEncrypted != null) {
-                        CryptoUtil.decryptSecretKey(form.dataSecretKeyEncrypted!!)
+                        // a copy: decryptSecretKey scrubs the array it is given, and this one is the stored form's
+                        CryptoUtil.decryptSecretKey(form.dataSecretKeyEncrypted!!.copyOf())
                     } else {
                         null
                     }

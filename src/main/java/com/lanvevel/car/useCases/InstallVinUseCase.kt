@@ -76,8 +76,8 @@ class InstallVinUseCase @Inject constructor(
                 remove("access-token")
                 remove("refresh-token")
             }
-            // Restart service with new information
-            controller.restart()
+            // Restart service with new information; joined, so the connection awaited below is the new one
+            controller.restart().join()
             prefsStorage.setWebViewFlushRequired(true)
             // Send consent status once connected
             isConnected.take(1)

@@ -13,6 +13,7 @@ import com.lanvevel.car.data.model.MqttSubscribeStatus
 import com.lanvevel.car.data.model.consent.FormStatus as Status
 import com.lanvevel.car.useCases.InstallVinUseCase
 import com.lanvevel.car.vehicle.signals.general.GeneralSignals
+import com.lanvevel.protocols.AdminCommandProto.AdminCommand
 import com.lanvevel.protocols.ApiMessageProto.ApiMessage
 import com.lanvevel.protocols.ConsentFormProto.ConsentForm
 import com.lanvevel.protocols.ConsentFormReplyProto.ConsentFormReply
@@ -30,6 +31,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,7 +70,7 @@ class MqttJobsTest {
         if (::cloud.isInitialized) cloud.close()
     }
 
-    /** J10, J12: a valid form is stored, notified and acknowledged; an invalid one only acknowledged; a cloud status update changes it. */
+    /** J10, J12: a valid form is stored, notified and acknowledged; an invalid one only acknowledged; cloud status updates change it. */
     @Test
     fun consentFormIsJudgedAndAcknowledgedAndCloudStatusUpdateChangesIt() {
         cloud.send("receive-consent-form", vin, form.toBuilder().setFormId(102).setConsumerId(0).build())
@@ -82,26 +84,37 @@ class MqttJobsTest {
         assertNotNull(notifications.getNotification("FORM", 101))
         assertNull(notifications.getNotification("FORM", 102))
 
-        cloud.send("cloud-cmd", vin, sample("cloud-cmd", "cloud-cmd")) // status_update FORM_CANCELED of 101
+        val cancel = sample("cloud-cmd", "cloud-cmd") as AdminCommand // status_update FORM_CANCELED of 101
+        cloud.send("cloud-cmd", vin, cancel.toBuilder().apply { statusUpdateBuilder.status = FormStatus.FORM_REJECTED }.build())
+        assertEquals(FormStatus.FORM_REJECTED, ack(101, FormStatus.FORM_REJECTED).reply)
+        assertEquals(Status.FORM_REJECTED, instances.consentRepository.getConsentByRemoteFormId(101)?.status)
+        cloud.send("cloud-cmd", vin, cancel)
         assertEquals(FormStatus.FORM_CANCELED, ack(101, FormStatus.FORM_CANCELED).reply)
         assertNull(instances.consentRepository.getConsentByRemoteFormId(101))
     }
 
     /**
      * J31 (its MQTT part), J15: the user's acceptance is acknowledged and makes the consent's keys; while accepted, the
-     * speed the car reports goes out as vehicle data encrypted for the consumer, which the consumer's key opens.
+     * speed and fuel level the car reports go out only as vehicle data encrypted for the consumer, which the consumer's
+     * key opens, also after another consent was accepted.
      */
     @Test
-    fun acceptedConsentIsAcknowledgedAndItsSpeedIsSentEncryptedForTheConsumer() {
+    fun acceptedConsentIsAcknowledgedAndItsReadsAreSentOnlyEncryptedForTheConsumer() {
         StandInCar.setValue(VehiclePropertyIds.PERF_VEHICLE_SPEED, 0, 13.9f)
-        accept()
+        val fuelLevel = form.getRequestedReads(0).toBuilder().apply { identifierBuilder.id = 18285319 } // FUEL_LEVEL (proto id)
+        accept(form.toBuilder().addRequestedReads(fuelLevel).build())
+        accept(form.toBuilder().setFormId(103).setConsumerId(8).build())
+        received.clear()
         // the first message may go out before the car's speed event has reached the app: a later one carries it
-        val (consumer, data) = settled {
-            received.mapNotNull { (_, m) -> (m as? VehicleDataMessageList)?.encryptedList?.firstOrNull { it.formId == 101 } }
-                .map { it.consumerId to VehicleData.newBuilder().apply { JsonFormat.parser().merge(cloud.open(it), this) }.build() }
+        val (message, data) = settled {
+            received.mapNotNull { (_, m) -> m as? VehicleDataMessageList }
+                .mapNotNull { list -> list.encryptedList.firstOrNull { it.formId == 101 }?.let { list to it } }
+                .map { (list, it) -> list to VehicleData.newBuilder().apply { JsonFormat.parser().merge(cloud.open(it), this) }.build() }
                 .firstOrNull { it.second.standard.perfVehicleSpeed == 13.9f }
         }
-        assertEquals(7, consumer)
+        assertEquals(7, message.encryptedList.first { it.formId == 101 }.consumerId)
+        assertEquals(32000f, data.standard.fuelLevel)
+        assertTrue(message.messagesList.none { it.standard.hasPerfVehicleSpeed() || it.standard.hasFuelLevel() })
     }
 
     /**
@@ -177,14 +190,14 @@ class MqttJobsTest {
 
     private val form = sample("receive-consent-form", "consent-form") as ConsentForm // 101 of consumer 7: speed read, HVAC write
 
-    /** The user accepts form 101 (as the consent detail screen does); the acceptance is acknowledged, the keys made. */
-    private fun accept() {
+    /** The user accepts the form (as the consent detail screen does); the acceptance is acknowledged, the keys made. */
+    private fun accept(form: ConsentForm = this.form) {
         cloud.send("receive-consent-form", vin, form)
-        ack(101)
-        val stored = settled { instances.consentRepository.getConsentByRemoteFormId(101) }
+        ack(form.formId)
+        val stored = settled { instances.consentRepository.getConsentByRemoteFormId(form.formId) }
         instances.consentResponseHandler.userResponded(stored, Status.FORM_ACCEPTED)
-        assertEquals(FormStatus.FORM_ACCEPTED, ack(101, FormStatus.FORM_ACCEPTED).reply)
-        val accepted = instances.consentRepository.getConsentByRemoteFormId(101)!!
+        assertEquals(FormStatus.FORM_ACCEPTED, ack(form.formId, FormStatus.FORM_ACCEPTED).reply)
+        val accepted = instances.consentRepository.getConsentByRemoteFormId(form.formId)!!
         assertNotNull(accepted.secretKeyEncrypted)
         assertNotNull(accepted.dataSecretKeyEncrypted)
     }

@@ -64,11 +64,11 @@ class AdminCmdHandler @Inject constructor(
         // An unknown remote form id or an unmappable status is dropped without an ack.
         val existingForm = consentRepository.getConsentByRemoteFormId(update.consentId) ?: return ConsentHandleResult.None
         val mappedStatus = update.status.toFormStatus() ?: return ConsentHandleResult.None
-        // Cancel deletes the form and reject goes through its own use case; any other status is
-        // written back as a copy carrying the new status.
+        // Cancel deletes the form; any other status is written back as a copy carrying the new
+        // status, a reject through its own use case.
         when (mappedStatus) {
             FormStatus.FORM_CANCELED -> deleteConsents(existingForm)
-            FormStatus.FORM_REJECTED -> rejectConsent(existingForm)
+            FormStatus.FORM_REJECTED -> rejectConsent(existingForm.copy(status = mappedStatus))
             else -> updateConsent(existingForm.copy(status = mappedStatus))
         }
         // The ack names the single consent id and the status actually applied, so the sender can
