@@ -1,26 +1,33 @@
 package com.lanvevel.car.ui.main
 
 import android.app.Application
+import android.graphics.Rect
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import com.lanvevel.car.AppUnderTest
 import com.lanvevel.car.AppUnderTest.settle
 import com.lanvevel.car.ui.consent.list.ConsentListFragment
+import com.lanvevel.car.ui.databinding.FragmentDevBinding
 import com.lanvevel.car.ui.dev.developer.DeveloperFragment
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import stubs.host.HostTestRunner
 
-/** J28/J29: MainActivity shows the consent list; the Dev page appears once the dev screen is enabled. */
+/** J28/J29, J42: MainActivity shows the consent list; the Dev page appears once the dev screen is enabled. */
 @RunWith(HostTestRunner::class)
 class MainActivityTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() = AppUnderTest.stopService()
 
     @Test
     fun showsTheConsentList() {
@@ -44,6 +51,34 @@ class MainActivityTest {
         activity.binding.menuDev.performClick()
         settle { activity.shown<DeveloperFragment>() }
         assertTrue(activity.shown<DeveloperFragment>())
+    }
+
+    /** J42: on a small screen, with the service running, each view of the Dev page scrolls into sight, none lies over another, and its log list and signal grid show rows. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp-port")
+    fun devPageViewsCanEachBeSeenWithoutOverlapAndItsListsShowRows() {
+        AppUnderTest.startService()
+        runBlocking { AppUnderTest.prefsStorage.toggleDevScreen() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, MainActivity.newIntent(app)).setup().get()
+        settle { activity.binding.menuDev.isVisible }
+        activity.binding.menuDev.performClick()
+        settle { activity.shown<DeveloperFragment>() }
+        val page = FragmentDevBinding.bind(activity.supportFragmentManager.fragments.first { it is DeveloperFragment }.requireView())
+        settle { page.recyclerLogs.childCount > 0 && page.recyclerProps.childCount > 0 }
+        assertTrue(page.recyclerLogs.childCount > 0 && page.recyclerProps.childCount > 0)
+
+        val views = with(page) {
+            listOf(labelSvcStatus, labelMqttStatus, buttonStartStop, buttonCopyVin, buttonLogcat, buttonNotifications, buttonRecording,
+                buttonResetDeeplink, crashlyticsReport, discoverSignals, switchAdbToggle, switchAdbTcpToggle, switchAllSignals,
+                switchProxyToggle, recyclerLogs, recyclerProps, recyclerStomps)
+        }.filter { it.isVisible }
+        val bounds = views.map { view -> IntArray(2).also(view::getLocationInWindow).let { (x, y) -> Rect(x, y, x + view.width, y + view.height) } }
+        bounds.forEachIndexed { i, a -> bounds.drop(i + 1).forEach { b -> assertFalse("$a over $b", Rect.intersects(a, b)) } }
+        views.forEach { view ->
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            val seen = Rect()
+            assertTrue(view.getGlobalVisibleRect(seen) && seen.height() == view.height)
+        }
     }
 
     private inline fun <reified F : Fragment> MainActivity.shown(): Boolean =
