@@ -38,8 +38,14 @@ class MainActivityTest {
         assertFalse(activity.binding.menuDev.isVisible)
     }
 
+    /**
+     * J42: the Dev page appears once the dev screen is enabled; on a small screen, with the service running, each of its
+     * views scrolls into sight, none lies over another, and its log list and signal grid show rows.
+     */
     @Test
-    fun devPageAppearsWhenTheDevScreenIsEnabled() {
+    @Config(qualifiers = "w320dp-h470dp-port")
+    fun devPageAppearsWhenTheDevScreenIsEnabledWithEachViewInSightAndItsListsShowingRows() {
+        AppUnderTest.startService()
         val activity = Robolectric.buildActivity(MainActivity::class.java, MainActivity.newIntent(app)).setup().get()
         settle { activity.shown<ConsentListFragment>() }
         assertFalse(activity.binding.menuDev.isVisible)
@@ -51,18 +57,6 @@ class MainActivityTest {
         activity.binding.menuDev.performClick()
         settle { activity.shown<DeveloperFragment>() }
         assertTrue(activity.shown<DeveloperFragment>())
-    }
-
-    /** J42: on a small screen, with the service running, each view of the Dev page scrolls into sight, none lies over another, and its log list and signal grid show rows. */
-    @Test
-    @Config(qualifiers = "w320dp-h470dp-port")
-    fun devPageViewsCanEachBeSeenWithoutOverlapAndItsListsShowRows() {
-        AppUnderTest.startService()
-        runBlocking { AppUnderTest.prefsStorage.toggleDevScreen() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, MainActivity.newIntent(app)).setup().get()
-        settle { activity.binding.menuDev.isVisible }
-        activity.binding.menuDev.performClick()
-        settle { activity.shown<DeveloperFragment>() }
         val page = FragmentDevBinding.bind(activity.supportFragmentManager.fragments.first { it is DeveloperFragment }.requireView())
         settle { page.recyclerLogs.childCount > 0 && page.recyclerProps.childCount > 0 }
         assertTrue(page.recyclerLogs.childCount > 0 && page.recyclerProps.childCount > 0)
