@@ -6,15 +6,18 @@ import android.appwidget.AppWidgetManager
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
+import android.os.SystemClock
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
+import com.lanvevel.car.NotificationsImpl
 import com.lanvevel.car.data.model.ConsentForm
 import com.lanvevel.car.data.model.MqttConnectStatus
 import com.lanvevel.car.data.model.consent.FormStatus
 import com.lanvevel.car.data.model.consent.FormType
 import com.lanvevel.car.data.model.consent.Widget
 import com.lanvevel.car.data.model.consent.WidgetType
+import com.lanvevel.car.data.monitors.SentGeoDisconnectedMonitor
 import com.lanvevel.car.ui.R
 import com.lanvevel.car.widget.SystemWidget
 import com.lanvevel.protocols.ApiMessageProto.ApiMessage
@@ -24,9 +27,15 @@ import com.lanvevel.protocols.here.VehicleRestrictionProto.RestrictionValue
 import com.lanvevel.protocols.here.VehicleRestrictionProto.VehicleRestriction
 import java.time.Duration
 import java.time.Instant
+import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.TestScope
+import kotlinx.coroutines.test.advanceTimeBy
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,7 +47,10 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import stubs.host.HostTestRunner
 
-/** J24 road-sign widget and J26 privacy indicator: overlays of the running service, shown while MQTT is connected. */
+/**
+ * J24 road-sign widget and J26 privacy indicator: overlays of the running service, shown while MQTT is connected. J25
+ * SENT geo alert: a notification while MQTT is disconnected in Poland.
+ */
 @RunWith(HostTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // bitmaps as a device has them: the widget's RemoteViews leave the sign's bitmap mutable
 class OverlaysTest {
@@ -47,9 +59,11 @@ class OverlaysTest {
 
     @Before
     fun start() {
-        // The overlay app-op BaseApp grants itself where it may, and the location grant (the road sign's speed).
+        // The overlay app-op BaseApp grants itself where it may, the location grant (the road sign's speed, J25's fix)
+        // and the notification grant (J25).
         ShadowSettings.setCanDrawOverlays(true)
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
         service = AppUnderTest.apply { startService() }
         service.settle(1)
     }
@@ -93,6 +107,43 @@ class OverlaysTest {
 
         mqtt(MqttConnectStatus.MQTT_DISCONNECTED)
         assertTrue(service.settle { signs().isEmpty() })
+    }
+
+    @Test
+    fun sentGeoAlertIsPostedWhileDisconnectedInPolandOnlyBeyondTheCzechBorderLine() = runBlocking {
+        // The app's monitor on virtual time: its first tick comes 5 minutes after MQTT_DISCONNECTED.
+        val time = TestScope()
+        val instances = service.instances
+        SentGeoDisconnectedMonitor(
+            service.app, instances.mqttStateHolder, NotificationsImpl(), time, instances.locationCollector,
+            instances.consentRepository,
+        ).launch()
+        instances.consentRepository.putConsent(consent(31, Widget(3, WidgetType.POLISH_SENT)))
+        instances.mqttClientController.disconnectMqtt() // its connect retries (no broker here) stop
+        mqtt(MqttConnectStatus.MQTT_DISCONNECTED)
+        val notifications = shadowOf(service.app.getSystemService(android.app.NotificationManager::class.java))
+
+        // Inside the box, but south-west of the Czech border line (in Bohemia): no alert.
+        fix(49.8, 15.0)
+        time.advanceTimeBy(SentGeoDisconnectedMonitor.TIMEOUT + 1.minutes)
+        assertNull(notifications.getNotification("CONSUMER", 7))
+
+        // Warsaw, at the next tick.
+        fix(52.23, 21.01)
+        time.advanceTimeBy(SentGeoDisconnectedMonitor.TIMEOUT + 1.minutes)
+        assertNotNull(notifications.getNotification("CONSUMER", 7))
+        time.cancel()
+    }
+
+    /** A GPS fix as the location service gives it (a second after the last: the app asks for one a second). */
+    private fun fix(latitude: Double, longitude: Double) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shadowOf(service.app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply {
+                this.latitude = latitude; this.longitude = longitude; elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            },
+        )
+        assertTrue(service.settle { service.instances.locationCollector.location?.latitude == latitude })
     }
 
     /** The MQTT state as the client records it (no broker here: the cloud stand-ins are not started). */
