@@ -2,13 +2,17 @@ package com.lanvevel.car.ui.main
 
 import android.app.Application
 import android.graphics.Rect
+import android.util.Log
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import com.lanvevel.car.AppUnderTest
 import com.lanvevel.car.AppUnderTest.settle
 import com.lanvevel.car.ui.consent.list.ConsentListFragment
+import com.lanvevel.car.ui.databinding.ActivityLogcatBinding
 import com.lanvevel.car.ui.databinding.FragmentDevBinding
 import com.lanvevel.car.ui.dev.developer.DeveloperFragment
+import com.lanvevel.car.ui.dev.developer.LogcatActivity
+import com.lanvevel.car.ui.dev.developer.LogcatAdapter
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -20,7 +24,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.host.HostTestRunner
 
-/** J28/J29, J42: MainActivity shows the consent list; the Dev page appears once the dev screen is enabled. */
+/**
+ * J28/J29, J42, J44: MainActivity shows the consent list; the Dev page appears once the dev screen is enabled, and its
+ * Logcat button shows the app's log.
+ */
 @RunWith(HostTestRunner::class)
 class MainActivityTest {
 
@@ -45,19 +52,7 @@ class MainActivityTest {
     @Test
     @Config(qualifiers = "w320dp-h470dp-port")
     fun devPageAppearsWhenTheDevScreenIsEnabledWithEachViewInSightAndItsListsShowingRows() {
-        AppUnderTest.startService()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, MainActivity.newIntent(app)).setup().get()
-        settle { activity.shown<ConsentListFragment>() }
-        assertFalse(activity.binding.menuDev.isVisible)
-
-        runBlocking { AppUnderTest.prefsStorage.toggleDevScreen() }
-        settle { activity.binding.menuDev.isVisible }
-        assertTrue(activity.binding.menuDev.isVisible)
-
-        activity.binding.menuDev.performClick()
-        settle { activity.shown<DeveloperFragment>() }
-        assertTrue(activity.shown<DeveloperFragment>())
-        val page = FragmentDevBinding.bind(activity.supportFragmentManager.fragments.first { it is DeveloperFragment }.requireView())
+        val page = devPage().second
         settle { page.recyclerLogs.childCount > 0 && page.recyclerProps.childCount > 0 }
         assertTrue(page.recyclerLogs.childCount > 0 && page.recyclerProps.childCount > 0)
 
@@ -74,6 +69,52 @@ class MainActivityTest {
             assertTrue(view.getGlobalVisibleRect(seen) && seen.height() == view.height)
         }
     }
+
+    /**
+     * J44: the Dev page's Logcat button shows the app's log as it is written (the device's logcat: stubs/bin/logcat);
+     * its long press clears the log first.
+     */
+    @Test
+    fun logcatButtonShowsTheAppLogAndItsLongPressClearsItFirst() {
+        val (main, page) = devPage()
+        Log.i("J44", "logged before")
+        page.buttonLogcat.performClick()
+        logcat(main).run {
+            assertTrue(settle { lines().any { it.endsWith("logged before") } })
+            emit.performClick()
+            assertTrue(settle { lines().any { it.endsWith("Emitting logcat event") } })
+            exit.performClick()
+        }
+
+        page.buttonLogcat.performLongClick()
+        logcat(main).run {
+            emit.performClick()
+            assertTrue(settle { lines().any { it.endsWith("Emitting logcat event") } })
+            assertFalse(lines().any { it.endsWith("logged before") })
+        }
+    }
+
+    /** MainActivity, with the service running, on its Dev page, opened as a user does once the dev screen is enabled. */
+    private fun devPage(): Pair<MainActivity, FragmentDevBinding> {
+        AppUnderTest.startService()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, MainActivity.newIntent(app)).setup().get()
+        settle { activity.shown<ConsentListFragment>() }
+        assertFalse(activity.binding.menuDev.isVisible)
+
+        runBlocking { AppUnderTest.prefsStorage.toggleDevScreen() }
+        settle { activity.binding.menuDev.isVisible }
+        assertTrue(activity.binding.menuDev.isVisible)
+
+        activity.binding.menuDev.performClick()
+        settle { activity.shown<DeveloperFragment>() }
+        assertTrue(activity.shown<DeveloperFragment>())
+        return activity to FragmentDevBinding.bind(activity.supportFragmentManager.fragments.first { it is DeveloperFragment }.requireView())
+    }
+
+    /** The Logcat screen that the Dev page started. */
+    private fun logcat(from: MainActivity) = AppUnderTest.startedActivity<LogcatActivity>(from).binding
+
+    private fun ActivityLogcatBinding.lines() = (logcat.adapter as LogcatAdapter).currentList.map { it.message }
 
     private inline fun <reified F : Fragment> MainActivity.shown(): Boolean =
         supportFragmentManager.fragments.any { it is F && it.isResumed && it.view?.isShown == true }
