@@ -78,7 +78,9 @@ open class BaseApp : Application() {
 
     private fun initSentry() {
         SentryAndroid.init(this) { options ->
-            options.environment = "staging"
+            if (!Flavors.isProd()) {
+                options.environment = "staging"
+            }
             options.isEnabled = true
         }
     }
