@@ -46,6 +46,7 @@ class NotificationsImpl
                     .setOngoing(true)
                     .setSubText(context.getString(R.string.percent_x, progress))
                     .setProgress(100, progress, false)
+                    .setOnlyAlertOnce(true)
                     .setColor(ContextCompat.getColor(context, R.color.color_on_primary))
                     .setSmallIcon(R.drawable.ic_download)
                     .setCategory(NotificationCompat.CATEGORY_SERVICE)
