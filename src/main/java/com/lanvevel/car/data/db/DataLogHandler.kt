@@ -81,45 +81,48 @@ class DataLogHandler @Inject constructor(
 
     suspend fun import(name: String = "DataLog") {
         // Set before the switch to IO so concurrent addLog calls drop their logs instead of mixing
-        // into the import. If no recording exists the flag is still reset below; an exception
-        // inside skips the reset and leaves logging disabled.
+        // into the import. If no recording exists or an exception is thrown inside, the flag is
+        // still reset below.
         transporting.set(true)
-        withContext(Dispatchers.IO) {
-            if (!hasRecord()) return@withContext
-            db.dao().clear()
-            // A timestamped name gives each import its own database file, so createFromAsset
-            // copies the asset instead of reusing an earlier copy.
-            val snapshotName = "TMP-${System.currentTimeMillis()}$FILE_EXTENSION"
-            val newDb = Room.databaseBuilder(
-                context,
-                LogDatabase::class.java,
-                snapshotName
-            )
-                .createFromAsset("$RECORDINGS_FOLDER/${name}$FILE_EXTENSION")
-                .build()
-            // Copy the bundled recording into the live database page by page
-            val size = 20000
-            var offset = 0
-            var logs: List<DataLog> = emptyList()
-            // The first pass adds an empty list; each later pass adds the page read on the
-            // previous one, so the loop stops once a read returns nothing. With size 20000 and
-            // 45000 rows, reads cover offsets 0, 20000 and 40000, then 60000 comes back empty.
-            do {
-                db.dao().add(logs)
-                logs = newDb.dao().get(size, offset)
-                offset += size
-            } while (logs.isNotEmpty())
-            newDb.clearAllTables()
-            // The helper is closed before the file is marked, and the file is deleted only when
-            // the JVM exits.
-            newDb.openHelper.readableDatabase.path?.let {
-                File(it).also {
-                    newDb.openHelper.close()
-                    it.deleteOnExit()
+        try {
+            withContext(Dispatchers.IO) {
+                if (!hasRecord()) return@withContext
+                db.dao().clear()
+                // A timestamped name gives each import its own database file, so createFromAsset
+                // copies the asset instead of reusing an earlier copy.
+                val snapshotName = "TMP-${System.currentTimeMillis()}$FILE_EXTENSION"
+                val newDb = Room.databaseBuilder(
+                    context,
+                    LogDatabase::class.java,
+                    snapshotName
+                )
+                    .createFromAsset("$RECORDINGS_FOLDER/${name}$FILE_EXTENSION")
+                    .build()
+                // Copy the bundled recording into the live database page by page
+                val size = 20000
+                var offset = 0
+                var logs: List<DataLog> = emptyList()
+                // The first pass adds an empty list; each later pass adds the page read on the
+                // previous one, so the loop stops once a read returns nothing. With size 20000 and
+                // 45000 rows, reads cover offsets 0, 20000 and 40000, then 60000 comes back empty.
+                do {
+                    db.dao().add(logs)
+                    logs = newDb.dao().get(size, offset)
+                    offset += size
+                } while (logs.isNotEmpty())
+                newDb.clearAllTables()
+                // The helper is closed before the file is marked, and the file is deleted only when
+                // the JVM exits.
+                newDb.openHelper.readableDatabase.path?.let {
+                    File(it).also {
+                        newDb.openHelper.close()
+                        it.deleteOnExit()
+                    }
                 }
             }
+        } finally {
+            transporting.set(false)
         }
-        transporting.set(false)
     }
 
     companion object {
