@@ -17,7 +17,9 @@ import com.lanvevel.car.utils.ResourceInterceptor
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
@@ -25,6 +27,7 @@ import javax.inject.Singleton
  * Application-wide storage and image loading.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object ApplicationModule {
 
     /**
