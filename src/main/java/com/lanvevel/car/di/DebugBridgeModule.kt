@@ -11,13 +11,16 @@ import com.lanvevel.car.data.db.LogDatabase
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 import kotlinx.coroutines.flow.StateFlow
 
 @Module
+@InstallIn(SingletonComponent::class)
 object DebugBridgeModule {
 
     /**
