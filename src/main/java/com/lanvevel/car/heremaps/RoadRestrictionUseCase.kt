@@ -42,13 +42,20 @@ private fun inRange(restriction: ConditionalRestrictionProto.ConditionalRestrict
 private fun inRange(dateRange: ConditionalRestrictionProto.DateRange): Boolean {
     val now = LocalDate.now()
     val time = LocalTime.now()
-    // Each field is compared on its own, not as a whole date or time, so 23:50 to 00:10 never
-    // matches, and 10:30 to 11:15 rejects 10:45.
-    return dateRange.startDate.year <= now.year && now.year <= dateRange.endDate.year
-            && dateRange.startDate.month <= now.monthValue && now.monthValue <= dateRange.endDate.month
-            && dateRange.startDate.day <= now.dayOfMonth && now.dayOfMonth <= dateRange.endDate.day
-            && dateRange.restrictionTime.start.hour <= time.hour && time.hour <= dateRange.restrictionTime.end.hour
-            && dateRange.restrictionTime.start.minute <= time.minute && time.minute <= dateRange.restrictionTime.end.minute
+    // Dates and times are compared as a whole (yyyymmdd and minutes of the day, so an end of 24:00
+    // holds); a time window whose end is before its start, such as 23:50 to 00:10, spans midnight.
+    val today = now.year * 10000 + now.monthValue * 100 + now.dayOfMonth
+    val startDate = dateRange.startDate.run { year * 10000 + month * 100 + day }
+    val endDate = dateRange.endDate.run { year * 10000 + month * 100 + day }
+    val minuteOfDay = time.hour * 60 + time.minute
+    val startTime = dateRange.restrictionTime.start.run { hour * 60 + minute }
+    val endTime = dateRange.restrictionTime.end.run { hour * 60 + minute }
+    val timeInRange = if (startTime <= endTime) {
+        minuteOfDay in startTime..endTime
+    } else {
+        minuteOfDay >= startTime || minuteOfDay <= endTime
+    }
+    return today in startDate..endDate && timeInRange
 
 
 }
