@@ -147,14 +147,15 @@ class Mqtt3CoroutineClient(private val client: Mqtt3AsyncClient) {
                                     MqttResult.Failure("MqttEncodeException: Failed to publish to topic: $topic.", throwable)
                                 is MqttClientStateException ->
                                     MqttResult.Failure("MqttClientStateException: Failed to publish to topic: $topic.", throwable)
-                                else -> MqttResult.Success
+                                null -> MqttResult.Success
+                                else ->
+                                    MqttResult.Failure("${throwable.javaClass.simpleName}: Failed to publish to topic: $topic.", throwable)
                             },
                         )
                     }
             }.doOnError {
-                // Only the four exception types matched in the when block become Failure, so this
-                // logs just those; any other throwable from send() was already mapped to Success
-                // and is not logged.
+                // Any throwable from send() becomes a Failure in the when block, so this logs every
+                // failed publish; only a send completed without a throwable maps to Success.
                 Timber.e(it.throwable, it.message)
             }
         }
