@@ -300,6 +300,7 @@ class MqttClientController @Inject constructor(
                 ?: return MqttResult.Failure("Failure creating trust factory")
         // The client is stored before the connect, so disconnectMqtt and publish work with this
         // client even while the connect is still in progress.
+        client?.disconnectMqtt()
         client = newClient
 
         val connectionResult = connectWithOptions(newClient)
