@@ -16,7 +16,7 @@ suspend fun VehicleDataSender.sendVehicleMsgByTrigger(groups: List<VehicleDataSe
     groups.filter { it.signalsToSend.isNotEmpty() }.forEach { triggerGroup ->
         // Without data points no signal finds a match, leaving the list empty
         val dataByPropId: List<CarDataPoint> =
-            triggerGroup.signalsToSend.mapNotNull { vehicleSignal: VehicleSignal -> triggerGroup.dataPoints?.firstOrNull { it.propertyId == vehicleSignal.identifier.getPropertyId() } }
+            triggerGroup.signalsToSend.flatMap { vehicleSignal: VehicleSignal -> triggerGroup.dataPoints?.filter { it.propertyId == vehicleSignal.identifier.getPropertyId() }.orEmpty() }
 
         // Keyed by property id, then area id; a later point with the same property and area
         // replaces an earlier one.
