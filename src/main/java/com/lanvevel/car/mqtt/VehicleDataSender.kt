@@ -290,7 +290,8 @@ constructor(
                 if (cached != null && existingFormData != null) {
                     existingFormData.addAll(signal.formProperties ?: emptyList())
                 } else {
-                    group.signals[signal.identifier] = signal
+                    group.signals[signal.identifier] =
+                        VehicleSignal(signal.identifier, signal.formProperties.toMutableList())
                 }
             }
         }
