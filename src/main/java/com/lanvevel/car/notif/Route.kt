@@ -71,14 +71,14 @@ sealed class Route(open val id: UUID?) {
     ) : Route(id) {
 
         /**
-         * A null id is written as the literal text "null", which fromUri cannot parse back.
+         * A null id is left out of the Uri, so fromUri reads it back as null.
          */
         override fun store(intent: Intent): Uri =
             Uri.Builder()
                 .scheme(intent.`package`)
                 .authority(HOST)
                 .appendQueryParameter(VERSION_CODE, versionCode.toString())
-                .appendQueryParameter(ID, id.toString())
+                .apply { id?.let { appendQueryParameter(ID, it.toString()) } }
                 .build()
 
         companion object {
