@@ -19,6 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.instrumentation.file.SentryFileOutputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.net.URL
 import java.time.LocalTime
 import java.util.UUID
@@ -131,12 +132,14 @@ class UpdateService : Hilt_UpdateService() {
             dir.mkdirs()
 
             val file = File(dir, latestVersion.versionCode.downloadFilename)
+            val partFile = File(dir, latestVersion.versionCode.downloadFilename + ".part")
             val url = URL(latestVersion.downloadUrl)
             val connection = url.openConnection()
             connection.connect()
             val fileLength: Long = connection.contentLength.toLong()
 
-            val streams = SentryFileOutputStream.Factory.create(FileOutputStream(file), file) to connection.getInputStream()
+            val input = connection.getInputStream()
+            val streams = SentryFileOutputStream.Factory.create(FileOutputStream(partFile), partFile) to input
             streams.first.use { outputStream ->
                 streams.second.use { inputStream ->
                     val data = ByteArray(8192)
@@ -154,6 +157,7 @@ class UpdateService : Hilt_UpdateService() {
                     reportProgress(100)
                 }
             }
+            if (!partFile.renameTo(file)) throw IOException("Could not move downloaded update into place")
             onComplete(latestVersion)
         }
     }
