@@ -113,10 +113,11 @@ object ExtensionSignalOperations {
                                             ?.let {
                                                 val field = builder.descriptorForType.findFieldByNumber(field.number)!!
                                                 // findValueByNumber returns null for an unknown
-                                                // number, which setField is not given a usable value
-                                                // for.
+                                                // number, which leaves the field unset.
                                                 val enumValue = field.enumType.findValueByNumber(it)
-                                                builder.setField(field, enumValue)
+                                                if (enumValue != null) {
+                                                    builder.setField(field, enumValue)
+                                                }
                                             }
                                     },
                                 ))
