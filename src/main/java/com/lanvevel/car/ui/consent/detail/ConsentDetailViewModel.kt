@@ -83,7 +83,7 @@ class ConsentDetailViewModel @Inject constructor(
      * Builds the list of signal groups whose description is supported: writes first, then reads.
      * Each list keeps only the first group per identifier, so a signal both read and written
      * appears twice, once from each list, with the same key. Groups with a null identifier are
-     * dropped from writes, but in reads the identifier is forced non-null and a null one throws.
+     * dropped from both lists.
      */
     fun permissions(consentForm: ConsentForm) = with(consentForm) {
         (requestedWrites.distinctBy { it.identifier }.filter { group ->
@@ -96,7 +96,7 @@ class ConsentDetailViewModel @Inject constructor(
                 description = signalNames.toDescriptionOrMissing(group.identifier!!),
             )
         }) + (requestedReads.distinctBy { it.identifier }.filter { group ->
-            isDescriptionSupported(group.identifier!!)
+            group.identifier != null && isDescriptionSupported(group.identifier!!)
         }.map { group ->
             PermissionItem(
                 key = "${group.identifier!!.id}",
