@@ -19,6 +19,7 @@ import com.lanvevel.car.utils.extensions.setTextColorRes
 import com.lanvevel.car.utils.extensions.statusColor
 import com.lanvevel.car.utils.extensions.statusMessage
 import com.google.android.material.snackbar.Snackbar
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -29,8 +30,12 @@ import kotlinx.coroutines.launch
  * views, replacing handlers set by earlier forms.
  */
 internal class SetupFormCollector(private val fragment: ConsentDetailFragment, private val binding: FragmentConsentDetailBinding) : FlowCollector<ConsentForm> {
+    private var permissionsJob: Job? = null
+
     override suspend fun emit(value: ConsentForm) {
         val form = value
+        permissionsJob?.cancel()
+        permissionsJob = null
         fragment.titleFlow.value = if (fragment.isFromAlias) {
             fragment.getString(R.string.main_description)
         } else {
@@ -78,9 +83,9 @@ internal class SetupFormCollector(private val fragment: ConsentDetailFragment, p
             // here.
             if (page != null) {
                 val showVin = form.requestedReads.any { it.identifier == fragment.vinIdentifier }
-                // Each emission starts another collection in uiScope, so repeated forms add
-                // collectors that are not cancelled here.
-                TrueFilteredFlow(fragment.permissionsGrantedFlow)
+                // Each emission starts a collection in uiScope; the one from the previous form is
+                // cancelled when the next form arrives.
+                permissionsJob = TrueFilteredFlow(fragment.permissionsGrantedFlow)
                     .onEach {
                         fragment.openConsentPage(page, form, showVin)
                     }
