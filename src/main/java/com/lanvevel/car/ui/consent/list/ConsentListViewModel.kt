@@ -8,6 +8,7 @@ import com.lanvevel.car.data.model.consent.FormStatus
 import com.lanvevel.car.data.repo.ConsentRepository
 import com.lanvevel.car.utils.extensions.firstNotNull
 import com.lanvevel.car.utils.extensions.isIdentityService
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 
+@HiltViewModel
 class ConsentListViewModel @Inject constructor(
     val consentRepository: StateFlow<ConsentRepository?>,
     private val consentResponseHandler: StateFlow<ConsentResponseHandler?>,
