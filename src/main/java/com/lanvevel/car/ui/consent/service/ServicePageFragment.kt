@@ -27,6 +27,7 @@ import com.lanvevel.car.utils.extensions.getProtoId
 import com.lanvevel.car.utils.extensions.servicePageAvailable
 import com.lanvevel.car.vehicle.signals.std.StandardSignals
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -95,13 +96,13 @@ class ServicePageFragment :
                 if (granted) {
                     // With the proxy on, the page is never shown without proxy credentials; the
                     // error text replaces it instead.
-                    if (isActive && proxyEnabled && proxyAuth == null) {
+                    if (currentCoroutineContext().isActive && proxyEnabled && proxyAuth == null) {
                         binding.errorText.isVisible = true
                         return@onEach
                     }
 
                     val success = binding.webViewHolder.displayWebView(url, uiScope, vin, proxyAuth, urlAuth)
-                    if (isActive && !success) {
+                    if (currentCoroutineContext().isActive && !success) {
                         binding.errorText.isVisible = true
                     }
                 } else {
