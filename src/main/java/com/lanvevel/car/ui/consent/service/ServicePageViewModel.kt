@@ -8,6 +8,7 @@ import com.lanvevel.car.useCases.GetVinUseCase
 import com.lanvevel.car.useCases.ProxyAuthUseCase
 import com.lanvevel.car.useCases.WebAuthenticationUseCase
 import com.lanvevel.car.utils.extensions.flatMapLatestOr
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.onStart
  * consentRepository is a nullable StateFlow, so the repository can be absent and can be replaced
  * while this view model lives.
  */
+@HiltViewModel
 class ServicePageViewModel @Inject constructor(
     val getVin: GetVinUseCase,
     val getProxyAuth: ProxyAuthUseCase,
