@@ -15,6 +15,7 @@ import com.lanvevel.car.utils.UpdatableLog
 import com.lanvevel.car.utils.UpdatableLogMapping
 import com.lanvevel.car.utils.extensions.flatMapLatestOrNull
 import com.lanvevel.support.system.SystemPropertiesCompat
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,6 +26,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class DeveloperViewModel @Inject constructor(
     @param:ApplicationContext private val context: Context,
     private val serviceStatusRepo: ServiceStatusRepo,
