@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.recyclerview.widget.RecyclerView
 import com.lanvevel.car.ui.databinding.ActivityLogcatBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
@@ -57,10 +58,12 @@ class LogcatActivity : Hilt_LogcatActivity<ActivityLogcatBinding>(ActivityLogcat
     }
 
     private fun setupClickListeners() {
-        // Touching the list stops auto-scroll; the scroll button turns it back on.
-        binding.logcat.setOnClickListener {
-            viewModel.scrollState = false
-        }
+        // Dragging the list stops auto-scroll; the scroll button turns it back on.
+        binding.logcat.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) viewModel.scrollState = false
+            }
+        })
 
         binding.emit.setOnClickListener {
             Timber.d("Emitting logcat event")
