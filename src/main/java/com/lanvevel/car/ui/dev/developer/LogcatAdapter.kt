@@ -11,21 +11,19 @@ class LogcatAdapter : ListAdapter<LogcatItem, LogcatAdapter.ViewHolder>(LogcatIt
     inner class ViewHolder(private val binding: ItemLogcatBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: LogcatItem) {
             val logPair = extractLogPair(item.message)
-            // When the line doesn't match, the holder is left as bound before, so a recycled view
-            // can show an older line.
-            logPair?.let { (logLevel, message) ->
-                binding.message.text = item.message
-                binding.message.setTextColor(
-                    itemView.context.getColor(
-                        when (logLevel) {
-                            "E" -> android.R.color.holo_red_light
-                            "W" -> android.R.color.holo_orange_light
-                            "V" -> android.R.color.darker_gray
-                            else -> android.R.color.holo_blue_light
-                        }
-                    )
+            // When the line doesn't match, it is still shown, in the default colour.
+            val logLevel = logPair?.first
+            binding.message.text = item.message
+            binding.message.setTextColor(
+                itemView.context.getColor(
+                    when (logLevel) {
+                        "E" -> android.R.color.holo_red_light
+                        "W" -> android.R.color.holo_orange_light
+                        "V" -> android.R.color.darker_gray
+                        else -> android.R.color.holo_blue_light
+                    }
                 )
-            }
+            )
         }
     }
 
