@@ -9,6 +9,7 @@ import java.io.BufferedReader
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.runningFold
@@ -34,8 +35,7 @@ class LogcatViewModel @Inject constructor() : ViewModel() {
     private val logcatEvents = logcatHolder.runningFold(
         initial = mutableListOf<LogcatEntry>(),
         operation = { logsList, v ->
-            logsList.add(v)
-            logsList.takeLastMutable(LOG_MAX)
+            logsList.toMutableList().apply { add(v) }.takeLastMutable(LOG_MAX)
         })
     /**
      * Entries are sorted by their read-time timestamp before being mapped to display items.
@@ -89,7 +89,7 @@ class LogcatViewModel @Inject constructor() : ViewModel() {
      * then cancels the reading coroutine job.
      */
     fun stop() {
-        viewModelScope.launch(context = Dispatchers.IO) {
+        viewModelScope.launch(context = NonCancellable + Dispatchers.IO) {
             try {
                 inputStream?.close()
                 process?.destroy()
@@ -123,11 +123,11 @@ class LogcatViewModel @Inject constructor() : ViewModel() {
     }
 
     fun toggleMonitor() {
-        // A null job means monitoring was never launched here, so the first toggle starts it and
-        // later toggles call stop.
-        when (readerJob) {
-            null -> launch(false)
-            else -> stop()
+        // A missing or inactive job means monitoring is not running, so the toggle starts it;
+        // otherwise it calls stop.
+        when (readerJob?.isActive) {
+            true -> stop()
+            else -> launch(false)
         }
     }
 }
