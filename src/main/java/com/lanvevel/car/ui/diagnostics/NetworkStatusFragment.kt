@@ -74,9 +74,9 @@ class NetworkStatusFragment :
             firebase()
 
             listOf(
-                        viewModel.flowMqttStatus().onEach { status -> setMqttUi(status) }.flowOn(Dispatchers.Main).launchIn(uiScope),
-                        viewModel.flowProvisioningStatus().onEach { status -> setProvisioningUi(status) }.flowOn(Dispatchers.Main).launchIn(uiScope),
-                        viewModel.flowVehicleApi().onEach { status -> setVehicleUi(status) }.flowOn(Dispatchers.Main).launchIn(uiScope),
+                        viewModel.flowMqttStatus().onEach { status -> setMqttUi(status) }.flowOn(Dispatchers.Main).launchIn(this),
+                        viewModel.flowProvisioningStatus().onEach { status -> setProvisioningUi(status) }.flowOn(Dispatchers.Main).launchIn(this),
+                        viewModel.flowVehicleApi().onEach { status -> setVehicleUi(status) }.flowOn(Dispatchers.Main).launchIn(this),
                     )
                     .joinAll()
         }
