@@ -48,5 +48,7 @@ class MainPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activi
      */
     override fun getItemId(position: Int): Long = getPages()[position].ordinal.toLong()
 
+    override fun containsItem(itemId: Long): Boolean = getPages().any { it.ordinal.toLong() == itemId }
+
     override fun createFragment(position: Int): Fragment = getPages()[position].newInstance()
 }
