@@ -35,7 +35,7 @@ class PermissionsActivity :
         ActivityResultContracts.RequestMultiplePermissions()
     ) { results ->
         val wrapper = pending.firstOrNull() ?: return@registerForActivityResult
-        if (results.values.all { it } || wrapper.isGranted()) {
+        if ((results.isNotEmpty() && results.values.all { it }) || wrapper.isGranted()) {
             pending.removeFirst()
             requestNext()
         } else {
