@@ -11,6 +11,7 @@ class RecordSelectorDialog(val context: Context) {
     private var selected: Int = -1
 
     fun show(items: Array<String>, onSelect: (name: String) -> Unit) {
+        selected = -1
         MaterialAlertDialogBuilder(
                 context,
                 R.style.Theme_Aiden_DialogTheme)
