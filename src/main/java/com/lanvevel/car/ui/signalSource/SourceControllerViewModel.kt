@@ -14,6 +14,7 @@ import com.lanvevel.car.utils.extensions.consented
 import com.lanvevel.car.utils.extensions.firstNotNull
 import com.lanvevel.car.utils.extensions.flatMapLatestOr
 import com.lanvevel.car.utils.extensions.flatMapLatestOrNull
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
 import java.util.UUID
 import javax.inject.Inject
@@ -26,6 +27,7 @@ import kotlinx.coroutines.flow.merge
 /**
  * The recorder, player and consent dependencies may be null, and every use checks them for null.
  */
+@HiltViewModel
 class SourceControllerViewModel @Inject constructor(
     private val logHandler: DataLogHandler,
     private val dataRecorder: StateFlow<DataSourceRecorder?>,
