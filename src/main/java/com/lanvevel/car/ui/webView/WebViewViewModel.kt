@@ -7,12 +7,14 @@ import com.lanvevel.car.useCases.GetVinUseCase
 import com.lanvevel.car.useCases.NotificationReportUseCase
 import com.lanvevel.car.useCases.ProxyAuthUseCase
 import com.lanvevel.car.useCases.WebAuthenticationUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
  * The three use cases are public so the activity can invoke them directly as functions.
  */
+@HiltViewModel
 class WebViewViewModel @Inject constructor(
     val getVin: GetVinUseCase,
     val getProxyAuth: ProxyAuthUseCase,
