@@ -41,7 +41,7 @@ class RevokeConsentsUseCase @Inject constructor(
         if (!anyChain) return
         val revokeConsentResponse = ApiMessageProto.ApiMessage.newBuilder()
             .setDefaults()
-            .setMessageId(messageId)
+            .apply { messageId?.let { setMessageId(it) } }
             .apply {
                 revokeConsentResponseBuilder.build()
             }
