@@ -23,7 +23,7 @@ class WebAuthenticationUseCase @Inject constructor(private val getVin: GetVinUse
             val key = try {
                 KeyStore.getInstance("AndroidKeyStore").apply {
                     load(null)
-                }.getKey("VehicleKeyAlias", null)
+                }.getKey("VehicleKeyAlias", null) ?: return@withContext null
             } catch (e: Exception) {
                 Timber.e(e, "Failed to get key from keystore")
                 // Any keystore failure yields null instead of a token, so callers must handle a
