@@ -37,9 +37,11 @@ class MqttWatchDog @Inject constructor(
                 .distinctUntilChanged()
                 .collectLatest { settled ->
                     if (settled) return@collectLatest
-                    delay(STALL_TIMEOUT)
-                    Timber.w("MQTT not healthy for $STALL_TIMEOUT ms: restarting")
-                    mqttClientController.restart()
+                    while (true) {
+                        delay(STALL_TIMEOUT)
+                        Timber.w("MQTT not healthy for $STALL_TIMEOUT ms: restarting")
+                        mqttClientController.restart()
+                    }
                 }
         }
     }
