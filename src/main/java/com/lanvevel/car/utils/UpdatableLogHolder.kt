@@ -1,6 +1,7 @@
 package com.lanvevel.car.utils
 
 import java.time.Instant
+import java.util.TreeMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -14,10 +15,10 @@ class UpdatableLogHolder(
         text: String,
         fullMsg: String = text
     ) {
-        // The shared map is filled in place, so the fresh timestamp is what makes the new value
+        // Each add fills a fresh copy of the map, and the fresh timestamp makes the new value
         // unequal to the old and lets the StateFlow emit.
         data.update { prev ->
-            val mapping = prev.mapping
+            val mapping = TreeMap(prev.mapping)
             // One entry per type: a later add of the same type replaces the earlier log.
             mapping[type] = UpdatableLog(
                 type = type,
