@@ -30,6 +30,7 @@ class CropPaddingTransformation : Transformation() {
                 }
             }
         }
+        if (startWidth == -1) return input
         var endWidth = startWidth
         // Scans from the right only down to startWidth, because no visible column lies left of it.
         loop@ for (x in imgWidth - 1 downTo startWidth) {
@@ -58,14 +59,14 @@ class CropPaddingTransformation : Transformation() {
                 }
             }
         }
-        // The width and height are end minus start, so the last visible column and row are left
-        // out. For example, visible columns 2 to 5 give width 3, which keeps columns 2, 3 and 4.
+        // The width and height are end minus start plus one, so the last visible column and row are
+        // kept. For example, visible columns 2 to 5 give width 4, which keeps columns 2, 3, 4 and 5.
         val bitmap = Bitmap.createBitmap(
             input,
             startWidth,
             startHeight,
-            endWidth - startWidth,
-            endHeight - startHeight
+            endWidth - startWidth + 1,
+            endHeight - startHeight + 1
         )
         return bitmap
     }
