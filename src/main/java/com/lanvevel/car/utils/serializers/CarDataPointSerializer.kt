@@ -96,10 +96,13 @@ object CarDataPointSerializer : KSerializer<CarDataPoint> {
   }
 
   override fun serialize(encoder: Encoder, value: CarDataPoint) {
-    val data = value.value
-    // The value serializer is looked up from the runtime class of the value, so it must have a
-    // serializer the module can resolve.
-    val dataSerializer = encoder.serializersModule.serializer(data::class.java)
+    val data = value.value.let { if (it is Array<*>) it.toList() else it }
+    // An array value is written as a list using the serializer for its type code; any other value
+    // serializer is looked up from the runtime class of the value, so it must have a serializer
+    // the module can resolve.
+    @Suppress("UNCHECKED_CAST")
+    val dataSerializer = if (value.value is Array<*>) value.type.deserializer() as KSerializer<Any>
+      else encoder.serializersModule.serializer(data::class.java)
     encoder.encodeStructure(descriptor) {
       encodeIntElement(descriptor, 0, value.propertyId)
       encodeIntElement(descriptor, 1, value.areaId)
