@@ -81,14 +81,14 @@ class ThresholdHandling {
                     threshold.direction == null -> false
                     // Check all values.
                     threshold.direction == ThresholdDirection.THRESHOLD_EQUAL && threshold.allArrayElements -> {
-                        // Strict equality demands that every sample match exactly. An empty list
-                        // gives 0 == 0 and satisfies.
-                        values.count { thresholdXYZ.contentEquals(it) } ==
+                        // Strict equality demands that every sample match exactly, and at least one
+                        // sample.
+                        values.isNotEmpty() && values.count { thresholdXYZ.contentEquals(it) } ==
                                 values.size
 
                     }
                     // Every value must satisfy the threshold.
-                    else -> values.all {
+                    else -> values.isNotEmpty() && values.all {
                         isOverThresholdNumericArray(it, thresholdXYZ, threshold, wasTriggered)
                     }
                 }
