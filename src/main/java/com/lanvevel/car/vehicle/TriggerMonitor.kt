@@ -103,8 +103,10 @@ class TriggerMonitor @Inject constructor(
     @VisibleForTesting
     internal fun locationChanged(location: Location) {
         generalSingleObservers[GeneralSignals.GPS_LOCATION.propertyId]?.let { groups ->
+            // Every group measures from the same starting point for this fix.
+            val previousLocation = lastLocation
             groups.forEach { group ->
-                lastLocation?.apply {
+                previousLocation?.apply {
                     val distanceMeters = this.distanceTo(location)
                     val status = ThresholdHandling.isNewTriggerValue(
                         group.trigger.threshold,
