@@ -117,18 +117,18 @@ class CarPropertyManager27(override val car: Car) : CarPropertyManagerCompat(car
                 }
             }
 
-            // HVAC values are read through the cabin manager as well
-            356517135 -> {
+            // HVAC values are read through the HVAC manager
+            356517135, 289408270 -> {
                 val sensorType = propId.toHvacSensorType()
                 sensorType?.let { property ->
-                    carCabinManager.getIntProperty(property, areaId)
+                    carHvacManager.getIntProperty(property, areaId)
                 }
             }
 
-            358614274, 289408270 -> {
+            358614274 -> {
                 val sensorType = propId.toHvacSensorType()
                 sensorType?.let { property ->
-                    carCabinManager.getFloatProperty(property, areaId)
+                    carHvacManager.getFloatProperty(property, areaId)
                 }
             }
 
@@ -136,7 +136,7 @@ class CarPropertyManager27(override val car: Car) : CarPropertyManagerCompat(car
             354419976, 354419978, 354419984, 354419986 -> {
                 val sensorType = propId.toHvacSensorType()
                 sensorType?.let { property ->
-                    carCabinManager.getBooleanProperty(property, areaId)
+                    carHvacManager.getBooleanProperty(property, areaId)
                 }
             }
 
@@ -229,9 +229,9 @@ class CarPropertyManager27(override val car: Car) : CarPropertyManagerCompat(car
 
     private fun flowCabin(propertyId: Int): Flow<CarPropertyEvent> {
         return callbackFlow {
-            // The callback gets every cabin change, not only propertyId's, so every event is
-            // re-labelled with the propertyId this flow was built for, whatever property really
-            // changed.
+            // The callback gets every cabin change, not only propertyId's, so only events for
+            // this flow's property are passed on, labelled with the propertyId this flow was
+            // built for.
             val sensorCallback = object : CarCabinManager.CarCabinEventCallback {
                 // The parameter shadows the outer propertyId, so the log names the id the manager
                 // reported.
@@ -240,6 +240,7 @@ class CarPropertyManager27(override val car: Car) : CarPropertyManagerCompat(car
                 }
 
                 override fun onChangeEvent(value: CarPropertyValue<*>) {
+                    if (value.propertyId != propertyId.toCabinSensorType()) return
                     tryLogSend(
                         CarPropertyEvent.ChangeEvent(
                             CarPropertyValue(
@@ -265,14 +266,15 @@ class CarPropertyManager27(override val car: Car) : CarPropertyManagerCompat(car
 
     private fun flowHvac(propertyId: Int): Flow<CarPropertyEvent> {
         return callbackFlow {
-            // Like the cabin callback, every HVAC change is emitted under this flow's propertyId
-            // without filtering on value.propertyId.
+            // Like the cabin callback, only HVAC changes matching value.propertyId are emitted
+            // under this flow's propertyId.
             val sensorCallback = object : CarHvacManager.CarHvacEventCallback {
                 override fun onErrorEvent(propertyId: Int, zone: Int) {
                     SentryLogcatAdapter.e("CarPropertyManagerCompat", "Error event for $propertyId")
                 }
 
                 override fun onChangeEvent(value: CarPropertyValue<*>) {
+                    if (value.propertyId != propertyId.toHvacSensorType()) return
                     tryLogSend(
                         CarPropertyEvent.ChangeEvent(
                             CarPropertyValue(
