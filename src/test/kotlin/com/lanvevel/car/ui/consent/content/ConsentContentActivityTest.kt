@@ -8,6 +8,7 @@ import com.lanvevel.car.data.model.ConsentForm
 import com.lanvevel.car.data.model.DescriptionType
 import com.lanvevel.car.data.model.consent.FormStatus
 import com.lanvevel.car.data.model.consent.FormType
+import com.lanvevel.car.data.model.consent.ReadConsentRequest
 import com.lanvevel.car.notif.Route
 import com.lanvevel.car.ui.R
 import com.lanvevel.car.ui.consent.detail.ConsentDetailFragment
@@ -38,22 +39,10 @@ class ConsentContentActivityTest {
     @Test
     fun formShowsWithTabsAndIsAcceptedThenRejected() {
         val repository = AppUnderTest.startService().consentRepository.value!!
-        val form = ConsentForm(
-            id = 42, type = FormType.STANDARD, consumerId = 5, consumerName = "Acme", timestamp = Instant.now(),
-            retention = Duration.ofDays(1), description = ConsentDescription("Shares the trip log", DescriptionType.TEXT),
-            status = FormStatus.FORM_RECEIVED, requestedReads = emptyList(), requestedWrites = emptyList(),
-            title = "Trip log", publicKey = null, algorithm = null, rewards = null,
-            servicePage = "https://consumer.example/service",
-        )
-        runBlocking { repository.putConsent(form) }
+        runBlocking { repository.putConsent(form(emptyList())) }
         fun status() = runBlocking { repository.getConsentByRemoteFormId(42)?.status }
 
-        // As a tap on the form's notification does: MainActivity with the form's route opens its content screen.
-        val main = Robolectric.buildActivity(MainActivity::class.java,
-            MainActivity.newIntent(AppUnderTest.app, Route.ConsentReceived(42, id = UUID.randomUUID()))).setup().get()
-        settle { shadowOf(main).peekNextStartedActivity() != null }
-        val activity = AppUnderTest.startedActivity<ConsentContentActivity>(main)
-        settle { activity.shown<ConsentDetailFragment>() != null }
+        val activity = open()
         val detail = activity.shown<ConsentDetailFragment>()!!.binding
         val tabs = activity.binding.tabLayout
 
@@ -74,5 +63,35 @@ class ConsentContentActivityTest {
         FragmentOnRejectionDialogBinding.bind(activity.shown<OnRejectionDialog>()!!.requireView()).rejectButton.performClick()
         settle { status() == FormStatus.FORM_REJECTED }
         assertEquals(FormStatus.FORM_REJECTED, status())
+    }
+
+    /** A form that also reads a signal of a group the app does not know (its identifier is null) still shows. */
+    @Test
+    fun formReadingASignalOfAnUnknownGroupStillShows() {
+        val repository = AppUnderTest.startService().consentRepository.value!!
+        val unknown = ReadConsentRequest(identifier = null, duration = Duration.ofSeconds(1), mandatory = false, trigger = null, returnFormats = null)
+        runBlocking { repository.putConsent(form(listOf(unknown))) }
+
+        val detail = open().shown<ConsentDetailFragment>()!!.binding
+
+        assertEquals("Shares the trip log", detail.consentDescriptionText.text.toString())
+    }
+
+    private fun form(reads: List<ReadConsentRequest>) = ConsentForm(
+        id = 42, type = FormType.STANDARD, consumerId = 5, consumerName = "Acme", timestamp = Instant.now(),
+        retention = Duration.ofDays(1), description = ConsentDescription("Shares the trip log", DescriptionType.TEXT),
+        status = FormStatus.FORM_RECEIVED, requestedReads = reads, requestedWrites = emptyList(),
+        title = "Trip log", publicKey = null, algorithm = null, rewards = null,
+        servicePage = "https://consumer.example/service",
+    )
+
+    /** As a tap on the form's notification does: MainActivity with the form's route opens its content screen. */
+    private fun open(): ConsentContentActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java,
+            MainActivity.newIntent(AppUnderTest.app, Route.ConsentReceived(42, id = UUID.randomUUID()))).setup().get()
+        settle { shadowOf(main).peekNextStartedActivity() != null }
+        val activity = AppUnderTest.startedActivity<ConsentContentActivity>(main)
+        settle { activity.shown<ConsentDetailFragment>() != null }
+        return activity
     }
 }
