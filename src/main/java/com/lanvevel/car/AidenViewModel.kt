@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.lanvevel.car.data.repo.ConsentRepository
 import com.lanvevel.car.data.storage.PrefsStorage
 import com.lanvevel.car.utils.SelfUpdater
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
@@ -28,6 +29,7 @@ import kotlinx.coroutines.launch
  * Runs update checks and starts self-updates, and only when auto-update is enabled in prefs.
  * Consent data is persisted before an update is handed off.
  */
+@HiltViewModel
 class AidenViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val selfUpdater: SelfUpdater,

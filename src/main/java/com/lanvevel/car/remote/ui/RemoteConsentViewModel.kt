@@ -13,6 +13,7 @@ import com.lanvevel.car.utils.extensions.firstNotNull
 import com.lanvevel.car.utils.extensions.getGroupType
 import com.lanvevel.car.utils.extensions.protoId
 import com.lanvevel.car.utils.extensions.proto.identifier
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.Duration
 import java.time.Instant
 import javax.inject.Inject
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 
+@HiltViewModel
 class RemoteConsentViewModel @Inject constructor(
     private val consentRepository: StateFlow<ConsentRepository>
 ) : ViewModel() {

@@ -3,9 +3,11 @@ package com.lanvevel.car.ui.about
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lanvevel.car.data.storage.PrefsStorage
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AboutViewModel @Inject constructor(
     private val prefsStorage: PrefsStorage
 ) : ViewModel() {

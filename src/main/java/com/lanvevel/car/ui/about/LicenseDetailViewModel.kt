@@ -8,6 +8,7 @@ import com.lanvevel.car.model.License
 import com.lanvevel.car.model.Module
 import com.lanvevel.car.ui.R
 import com.lanvevel.car.utils.json
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
+@HiltViewModel
 class LicenseDetailViewModel @Inject constructor(
     @ApplicationContext private val context: Context
 ) : ViewModel() {

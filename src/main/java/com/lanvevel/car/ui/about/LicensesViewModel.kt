@@ -8,6 +8,7 @@ import com.lanvevel.car.model.GroupedLicenses
 import com.lanvevel.car.ui.R
 import com.lanvevel.car.utils.json
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 internal class LicensesViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
 ) : ViewModel() {

@@ -5,6 +5,7 @@ import com.lanvevel.car.data.memory.MqttStateHolder
 import com.lanvevel.car.data.model.MqttState
 import com.lanvevel.car.data.repo.ProvisionWebService
 import com.lanvevel.car.data.repo.VehicleWebService
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -23,6 +24,7 @@ import timber.log.Timber
  * @property provisioningService The provisioning api service
  * @property vehicleService The vehicle api service
  */
+@HiltViewModel
 internal class NetworkStatusViewModel @Inject constructor(
     private val mqttStateHolder: StateFlow<MqttStateHolder?>,
     private val provisioningService: StateFlow<ProvisionWebService?>,

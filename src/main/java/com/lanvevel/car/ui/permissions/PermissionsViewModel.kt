@@ -2,12 +2,14 @@ package com.lanvevel.car.ui.permissions
 
 import androidx.lifecycle.ViewModel
 import com.lanvevel.car.data.monitors.PermissionStatusMonitor
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlin.collections.emptyList
 
+@HiltViewModel
 class PermissionsViewModel @Inject constructor(
     private val permissionStatusMonitor: StateFlow<PermissionStatusMonitor?>,
 ) : ViewModel() {

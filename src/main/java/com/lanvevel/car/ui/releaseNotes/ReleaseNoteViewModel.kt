@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.lanvevel.car.ui.R
 import com.lanvevel.car.utils.json
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
 
+@HiltViewModel
 class ReleaseNoteViewModel @Inject constructor(@ApplicationContext private val context: Context) : ViewModel() {
 
     fun getReleaseNote(version: String): Flow<String> = flow {

@@ -13,6 +13,7 @@ import com.lanvevel.car.data.repo.ConsentRepository
 import com.lanvevel.car.utils.extensions.firstNotNull
 import com.lanvevel.car.utils.extensions.flatMapLatestOr
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
@@ -20,6 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
+@HiltViewModel
 internal class ConsentContentViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     private val carPropertyCollector: StateFlow<CarPropertyCollectorApi?>,

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.lanvevel.car.logcat.LogcatEntry
 import com.lanvevel.car.logcat.LogcatHolder
 import com.lanvevel.car.utils.takeLastMutable
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.BufferedReader
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -17,6 +18,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class LogcatViewModel @Inject constructor() : ViewModel() {
 
     companion object {

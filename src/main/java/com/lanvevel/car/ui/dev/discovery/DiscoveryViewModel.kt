@@ -8,6 +8,7 @@ import com.lanvevel.car.data.source.CarPropertySource
 import com.lanvevel.car.utils.extensions.compareTo
 import com.lanvevel.car.utils.extensions.firstNotNull
 import com.lanvevel.car.vehicle.signals.Signals
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
+@HiltViewModel
 class DiscoveryViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     private val propertySourceFlow: StateFlow<CarPropertySource>
