@@ -26,6 +26,8 @@ import com.lanvevel.car.utils.DataLogger
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import kotlinx.coroutines.flow.StateFlow
 
@@ -36,6 +38,7 @@ import kotlinx.coroutines.flow.StateFlow
  * published its instance and null again after the service is destroyed.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object BridgeModule {
 
     @Provides

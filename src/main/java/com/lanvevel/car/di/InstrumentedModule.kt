@@ -15,6 +15,8 @@ import com.google.protobuf.util.JsonFormat
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ServiceComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import kotlinx.coroutines.CoroutineScope
@@ -24,6 +26,7 @@ import kotlinx.coroutines.flow.StateFlow
 import timber.log.Timber
 
 @Module
+@InstallIn(ServiceComponent::class)
 object InstrumentedModule {
 
     @Provides

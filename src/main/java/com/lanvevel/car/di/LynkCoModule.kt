@@ -5,10 +5,13 @@ import com.lanvevel.car.data.source.AlternativeSource
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ServiceComponent
 
 import kotlinx.coroutines.flow.emptyFlow
 
 @Module
+@InstallIn(ServiceComponent::class)
 object LynkCoModule {
 
     @Provides

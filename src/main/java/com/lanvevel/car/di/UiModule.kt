@@ -9,12 +9,15 @@ import com.lanvevel.car.overlay.WidgetOverlayControllerImpl
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Dagger binds each interface to its implementation, so injecting an interface yields the matching
  * Impl without a hand-written provider.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 internal abstract class UiModule {
 
     @Binds
