@@ -347,8 +347,8 @@ class MqttClientController @Inject constructor(
             keyManagerFactory,
             vin,
             { handlerScope.launch { reportMqttConnected() } },
-            { onConnectionLost ->
-                handlerScope.launch { reportMqttDisconnected(onConnectionLost) }
+            { cause ->
+                handlerScope.launch { reportMqttDisconnected(cause) }
             }
         )
     }

@@ -112,10 +112,10 @@ class ProvisionUseCase @Inject constructor(
 
     private suspend fun issueCsr(csr: ByteArray): ByteArray {
         val (appVersion, buildNumber) = context.versionInfo()
-        val device = context.getFingerprint()
+        val appFingerprint = context.getFingerprint()
 
         val pm = context.packageManager
-        val oem = pm.getSystemFingerprint()
+        val osFingerprint = pm.getSystemFingerprint()
         val userId = android.os.Process.myUserHandle().id
         val vin = getVin()
 
@@ -124,11 +124,11 @@ class ProvisionUseCase @Inject constructor(
         val requestBuilder = RegistrationRequestProto.RegistrationRequest.newBuilder()
             .setCsr(ByteString.copyFrom(csr))
             .setVin(getVin())
-            .setAppFingerprint(device)
+            .setAppFingerprint(appFingerprint)
             .setAppVersion(appVersion)
             .setBuildNumber(buildNumber)
             .setVariant("stagingLynkco")
-            .setOsFingerprint(oem)
+            .setOsFingerprint(osFingerprint)
             .setProfileId(userId)
 
         val cachedVin = sharedPrefs.getString("installed.vin", null)

@@ -22,23 +22,23 @@ class RevokeConsentsUseCase @Inject constructor(
     suspend operator fun invoke(messageId: String?, consumerId: Int?, consents: List<Int>?) {
         // Suspends until an MQTT client is available, before any consent is deleted.
         val api = mqttClientApi.firstNotNull()
-        var anyChain = false
+        var anyRevoked = false
         // A null or empty list skips explicit revocation.
         consents?.takeUnless { it.isEmpty() }?.apply {
             deleteConsents(map { it.toRemoteFormUri() })
-            anyChain = true
+            anyRevoked = true
         }
         // A consumerId of 0 is treated like null, so no by-consumer revocation happens.
-        consumerId?.takeIf { it != 0 }?.let { seqId ->
-            consentRepository.getConsentsByConsumer(seqId).takeUnless { it.isEmpty() }
+        consumerId?.takeIf { it != 0 }?.let { id ->
+            consentRepository.getConsentsByConsumer(id).takeUnless { it.isEmpty() }
                 ?.apply {
                     deleteConsents(this)
-                    anyChain = true
+                    anyRevoked = true
                 }
         }
         // No response is sent when nothing was deleted, for example when both inputs are null or
         // empty.
-        if (!anyChain) return
+        if (!anyRevoked) return
         val revokeConsentResponse = ApiMessageProto.ApiMessage.newBuilder()
             .setDefaults()
             .apply { messageId?.let { setMessageId(it) } }

@@ -28,8 +28,8 @@ class ScheduleTriggersUseCase(
                 val now = LocalTime.now()
                 // Adds one second so the re-emission lands just after the boundary, not on it; a
                 // boundary that has already passed gives a negative delay, which returns at once.
-                val timeToTriggerMs = (Duration.between(now, time).seconds + 1)
-                delay(1000 * timeToTriggerMs)
+                val secondsToTrigger = (Duration.between(now, time).seconds + 1)
+                delay(1000 * secondsToTrigger)
                 send(list)
             }
     }

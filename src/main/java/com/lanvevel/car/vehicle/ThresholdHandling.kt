@@ -201,8 +201,8 @@ class ThresholdHandling {
                         AnalysisFormatType.ANALYSIS_DERIVATIVE ->
                             triggerCheck.apply {
                                 // Every derivative sample must pass the threshold.
-                                val allDerivateStatus = DerivativeXYZ(motionsToAnalyze).allCalculations
-                                val triggerStatus = isNewTriggerXYZNumeric(threshold, wasTriggered, allDerivateStatus)
+                                val derivativeValues = DerivativeXYZ(motionsToAnalyze).allCalculations
+                                val triggerStatus = isNewTriggerXYZNumeric(threshold, wasTriggered, derivativeValues)
                                 isNewTrigger = triggerStatus.isNewTrigger
                                 satisfiesThreshold = triggerStatus.satisfiesThreshold
                             }

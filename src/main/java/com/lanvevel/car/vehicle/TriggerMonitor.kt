@@ -234,7 +234,7 @@ class TriggerMonitor @Inject constructor(
         observers: List<TriggerGroup>,
         callback: (List<TriggerGroup>) -> Unit
     ) {
-        val threadGroups = mutableMapOf<Int, MutableList<TriggerGroup>>()
+        val singleGroups = mutableMapOf<Int, MutableList<TriggerGroup>>()
         val timerGroups = mutableMapOf<Long, MutableList<TriggerGroup>>()
         val vehicle = mutableMapOf<Int, MutableList<TriggerGroup>>()
 
@@ -268,9 +268,9 @@ class TriggerMonitor @Inject constructor(
                         AnalysisFormatType.ANALYSIS_CURVE_LOG -> {}
                     }
                     if (isSingle) {
-                        val groupList = threadGroups[propId] ?: mutableListOf()
+                        val groupList = singleGroups[propId] ?: mutableListOf()
                         groupList.add(group)
-                        threadGroups[propId] = groupList
+                        singleGroups[propId] = groupList
                     } else {
                         val freq =
                             group.trigger.threshold.analysisFormat?.analyzePeriod?.toMillis()
@@ -301,7 +301,7 @@ class TriggerMonitor @Inject constructor(
         // Each map is cleared and refilled rather than swapped, so a reader running at the same
         // time may briefly see an empty map and miss one event.
         generalSingleObservers.clear()
-        generalSingleObservers.putAll(threadGroups)
+        generalSingleObservers.putAll(singleGroups)
 
         generalTimedObservers.clear()
         generalTimedObservers.putAll(timerGroups)

@@ -13,8 +13,8 @@ class SupportedIdsCollector(
      * Maps each config list to a set of ids via the impl and forwards it; one upstream emission
      * gives one downstream set.
      */
-    override suspend fun emit(supportedValue: List<ConsentForm>) {
-        val mapped = with(impl) { supportedValue.toSupportedReadPropertyIds(propertyList) }
+    override suspend fun emit(value: List<ConsentForm>) {
+        val mapped = with(impl) { value.toSupportedReadPropertyIds(propertyList) }
         downstream.emit(mapped)
     }
 }

@@ -17,13 +17,13 @@ interface ConsentDao {
     suspend fun add(consent: ConsentForm)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun add(consentS: Collection<ConsentForm>)
+    suspend fun add(consents: Collection<ConsentForm>)
 
     @Delete
     suspend fun delete(consent: ConsentForm)
 
     @Delete
-    suspend fun delete(consent: Collection<ConsentForm>)
+    suspend fun delete(consents: Collection<ConsentForm>)
 
     @Update
     suspend fun update(consent: ConsentForm)

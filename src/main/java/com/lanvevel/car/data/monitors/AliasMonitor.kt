@@ -53,8 +53,8 @@ class AliasMonitor @Inject constructor(
                 // if the user rejects all consents, we need to disable widgets
                 val isRejected = consents.isEmpty()
                     .not()
-                    .let { validConsents ->
-                        validConsents && consents.all { it.rejected() }
+                    .let { hasConsents ->
+                        hasConsents && consents.all { it.rejected() }
                     }
 
                 if (consents.isEmpty().not()) {

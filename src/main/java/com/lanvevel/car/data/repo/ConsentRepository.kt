@@ -67,11 +67,11 @@ class ConsentRepository @Inject constructor(
             consents.putAll(consentsUseCase.invoke())
 
             // Load from database.
-            consentDao.getAll().let { remote ->
-                Timber.d("ZZZ Loaded ${remote.size} consents from DB")
+            consentDao.getAll().let { stored ->
+                Timber.d("ZZZ Loaded ${stored.size} consents from DB")
                 // Database rows are loaded after the use case's consents and share the uri key, so
                 // a stored form replaces the one from the use case.
-                consents.putAll(remote)
+                consents.putAll(stored)
             }
             // Queued behind the loads above, so it completes once they are in the map.
             consents.update { loaded.complete(Unit) }

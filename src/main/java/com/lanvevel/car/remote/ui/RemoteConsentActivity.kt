@@ -47,7 +47,7 @@ class RemoteConsentActivity : Hilt_RemoteConsentActivity<ActivityRemoteConsentBi
         val applicationInfo = packageManager.getApplicationInfo(packageName, 0)
         val label = packageManager.getApplicationLabel(applicationInfo).toString()
         // The non-null assertion throws if the package manager has no name for this uid.
-        val packageSigners = packageManager.getNameForUid(applicationInfo.uid)!!
+        val uidName = packageManager.getNameForUid(applicationInfo.uid)!!
         // A consent cannot be recorded without the caller's fingerprint, so the activity closes
         // instead.
         val fingerprint = packageManager.getFingerprint(packageName) ?: return finish()
@@ -66,7 +66,7 @@ class RemoteConsentActivity : Hilt_RemoteConsentActivity<ActivityRemoteConsentBi
             binding.acceptButton.isClickable = false
             binding.rejectButton.isClickable = false
             viewModel
-                .acceptConsent(packageName, label, description, requestedReads, fingerprint, packageSigners)
+                .acceptConsent(packageName, label, description, requestedReads, fingerprint, uidName)
                 .onEach { form ->
                     if (form != null) {
                         success()

@@ -47,10 +47,10 @@ class CurveLog(private val maxError: Float) {
         // If the farthest point from the chord exceeds maxError, it is kept and both halves are
         // split around it. Otherwise every point between the ends is dropped.
         return if (maxMeasuredError > maxError) {
-            val savedIndex1 = reduce(list, firstIndex, indexOfMaxMeasuredError)
-            val savedIndex2 = reduce(list, indexOfMaxMeasuredError, lastIndex)
+            val keptBefore = reduce(list, firstIndex, indexOfMaxMeasuredError)
+            val keptAfter = reduce(list, indexOfMaxMeasuredError, lastIndex)
 
-            savedIndex1 + list[indexOfMaxMeasuredError] + savedIndex2
+            keptBefore + list[indexOfMaxMeasuredError] + keptAfter
         } else {
             emptyList() // Already within acceptable error
         }

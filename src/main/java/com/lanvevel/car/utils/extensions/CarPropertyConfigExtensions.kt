@@ -71,10 +71,9 @@ fun Map<Int, CarPropertyConfig>.isReadSupported(identifier: GroupIdentifier?): B
 fun Map<Int, CarPropertyConfig>.isWriteSupported(identifier: GroupIdentifier): Boolean {
     val vehicleAccess = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) this[identifier.getPropertyId()]?.access
     else GeneralSignals.forInt(identifier.id)?.access ?: 1
-    // Access 2 or 3 includes write, despite the read in the variable name.
-    val hasVehicleReadAccess = vehicleAccess == 2 || vehicleAccess == 3
+    val hasVehicleWriteAccess = vehicleAccess == 2 || vehicleAccess == 3
 
     val generalAccess = GeneralSignalOperations.extensions.get(identifier.id)?.access
-    val hasGeneralReadAccess = generalAccess == 2 || generalAccess == 3
-    return hasVehicleReadAccess || hasGeneralReadAccess
+    val hasGeneralWriteAccess = generalAccess == 2 || generalAccess == 3
+    return hasVehicleWriteAccess || hasGeneralWriteAccess
 }

@@ -96,14 +96,14 @@ fun Context.hasPermission(permission: PermissionWrapper): Boolean =
 
 val Context.statusBarHeight: Int
     get() {
-        val statusBarHeight: Int =
+        val resourceId: Int =
             resources.getIdentifier("status_bar_height", "dimen", "android")
         // getIdentifier returns 0 when the resource does not exist, and 0 cannot be passed to
         // getDimensionPixelSize.
-        return if (statusBarHeight == 0) {
+        return if (resourceId == 0) {
             0
         } else {
-            resources.getDimensionPixelSize(statusBarHeight)
+            resources.getDimensionPixelSize(resourceId)
         }
     }
 fun String?.takeIfNotEmpty(): String? = this.takeUnless { isNullOrEmpty() }

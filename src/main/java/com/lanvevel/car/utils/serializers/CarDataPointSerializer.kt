@@ -43,7 +43,7 @@ object CarDataPointSerializer : KSerializer<CarDataPoint> {
       var timestamp = 0L
       var type: Int? = null
       var value: Any? = null
-      var piValue: JsonElement? = null
+      var jsonValue: JsonElement? = null
 
       // Fields may arrive in any order; absent ones keep their defaults, except type and value,
       // which stay null.
@@ -54,15 +54,15 @@ object CarDataPointSerializer : KSerializer<CarDataPoint> {
           2 -> status = decodeIntElement(descriptor, index)
           3 -> timestamp = decodeLongElement(descriptor, index)
           4 -> type = decodeIntElement(descriptor, index)
-          5 -> piValue = decodeSerializableElement(descriptor, index, JsonElement.serializer())
+          5 -> jsonValue = decodeSerializableElement(descriptor, index, JsonElement.serializer())
           CompositeDecoder.DECODE_DONE -> break
           else -> error("Unexpected index: $index")
         }
       }
       // The raw value can only be decoded once its type is known
       val serializer = type?.deserializer()
-      if (serializer != null && piValue != null) {
-        value = decoder.json.decodeFromJsonElement(serializer, piValue)
+      if (serializer != null && jsonValue != null) {
+        value = decoder.json.decodeFromJsonElement(serializer, jsonValue)
         // List types are stored as arrays, so a list decoded here becomes an Array before it is
         // stored.
         if (value is List<*>)

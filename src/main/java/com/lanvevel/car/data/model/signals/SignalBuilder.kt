@@ -32,7 +32,7 @@ class SignalBuilder {
             // Output order follows recognizedSeatEnumValues(), not the inner map's order. An area
             // is dropped silently when its value is absent, null or of another runtime type.
             return recognizedSeatEnumValues()
-                .mapNotNull { quad -> (dataPoints[quad.number]?.value as? Boolean)?.let { quad to it } }
+                .mapNotNull { seat -> (dataPoints[seat.number]?.value as? Boolean)?.let { seat to it } }
                 .map { (enumValue, status) ->
                     CustomTypesProto.SeatBoolean.newBuilder()
                         .setSeat(enumValue)
@@ -43,7 +43,7 @@ class SignalBuilder {
         fun getSeatInt32s(propertyId: Int, vehicleState: Map<Int, Map<Int, CarDataPoint>>): List<CustomTypesProto.SeatInt32> {
             val dataPoints = vehicleState[propertyId] ?: return emptyList()
             return recognizedSeatEnumValues()
-                .mapNotNull { quad -> (dataPoints[quad.number]?.value as? Int)?.let { quad to it } }
+                .mapNotNull { seat -> (dataPoints[seat.number]?.value as? Int)?.let { seat to it } }
                 .map { (enumValue, value) ->
                     CustomTypesProto.SeatInt32.newBuilder()
                         .setSeat(enumValue)
@@ -59,7 +59,7 @@ class SignalBuilder {
         fun getSeatInt64s(propertyId: Int, vehicleState: Map<Int, Map<Int, CarDataPoint>>): List<CustomTypesProto.SeatInt64> {
             val dataPoints = vehicleState[propertyId] ?: return emptyList()
             return recognizedSeatEnumValues()
-                .mapNotNull { quad -> (dataPoints[quad.number]?.value as? Long)?.let { quad to it } }
+                .mapNotNull { seat -> (dataPoints[seat.number]?.value as? Long)?.let { seat to it } }
                 .map { (enumValue, value) ->
                     CustomTypesProto.SeatInt64.newBuilder()
                         .setSeat(enumValue)
@@ -70,7 +70,7 @@ class SignalBuilder {
         fun getSeatFloats(propertyId: Int, vehicleState: Map<Int, Map<Int, CarDataPoint>>): List<CustomTypesProto.SeatFloat> {
             val dataPoints = vehicleState[propertyId] ?: return emptyList()
             return recognizedSeatEnumValues()
-                .mapNotNull { quad -> (dataPoints[quad.number]?.value as? Float)?.let { quad to it } }
+                .mapNotNull { seat -> (dataPoints[seat.number]?.value as? Float)?.let { seat to it } }
                 .map { (enumValue, value) ->
                     CustomTypesProto.SeatFloat.newBuilder()
                         .setSeat(enumValue)
@@ -87,11 +87,11 @@ class SignalBuilder {
         fun getSeatVehicleHvacFanDirections(propertyId: Int, vehicleState: Map<Int, Map<Int, CarDataPoint>>): List<StandardMessagesProto.SeatVehicleHvacFanDirection> {
             val dataPoints = vehicleState[propertyId] ?: return emptyList()
             return recognizedSeatEnumValues()
-                .mapNotNull { quad -> (dataPoints[quad.number]?.value as? Int)?.let { number -> VehicleHvacFanDirection.Enum.forNumber(number)?.let { quad to it } } }
+                .mapNotNull { seat -> (dataPoints[seat.number]?.value as? Int)?.let { number -> VehicleHvacFanDirection.Enum.forNumber(number)?.let { seat to it } } }
                 .filter { (_, enumValue) -> enumValue != VehicleHvacFanDirection.Enum.UNRECOGNIZED }
-                .map { (quad, enumValue) ->
+                .map { (seat, enumValue) ->
                     StandardMessagesProto.SeatVehicleHvacFanDirection.newBuilder()
-                        .setSeat(quad)
+                        .setSeat(seat)
                         .setValue(enumValue).build()
                 }
 
@@ -104,17 +104,17 @@ class SignalBuilder {
         fun getSeatVehicleSeatOccupancyStates(propertyId: Int, vehicleState: Map<Int, Map<Int, CarDataPoint>>): List<StandardMessagesProto.SeatVehicleSeatOccupancyState> {
             val dataPoints = vehicleState[propertyId] ?: return emptyList()
             return recognizedSeatEnumValues()
-                .mapNotNull { quad ->
-                    (dataPoints[quad.number]?.value as? Int)?.let { number ->
+                .mapNotNull { seat ->
+                    (dataPoints[seat.number]?.value as? Int)?.let { number ->
                         VehicleSeatOccupancyState.Enum.forNumber(
                             number
-                        )?.let { quad to it }
+                        )?.let { seat to it }
                     }
                 }
                 .filter { (_, enumValue) -> enumValue != VehicleSeatOccupancyState.Enum.UNRECOGNIZED }
-                .map { (quad, enumValue) ->
+                .map { (seat, enumValue) ->
                     StandardMessagesProto.SeatVehicleSeatOccupancyState.newBuilder()
-                        .setSeat(quad)
+                        .setSeat(seat)
                         .setValue(enumValue).build()
                 }
         }
@@ -127,11 +127,11 @@ class SignalBuilder {
         fun getSeatVehicleAreaSeats(propertyId: Int, vehicleState: Map<Int, Map<Int, CarDataPoint>>): List<StandardMessagesProto.SeatVehicleAreaSeat> {
             val dataPoints = vehicleState[propertyId] ?: return emptyList()
             return recognizedSeatEnumValues()
-                .mapNotNull { quad -> (dataPoints[quad.number]?.value as? Int)?.let { number -> VehicleAreaSeat.Enum.forNumber(number)?.let { quad to it } } }
+                .mapNotNull { seat -> (dataPoints[seat.number]?.value as? Int)?.let { number -> VehicleAreaSeat.Enum.forNumber(number)?.let { seat to it } } }
                 .filter { (_, enumValue) -> enumValue != VehicleAreaSeat.Enum.UNRECOGNIZED }
-                .map { (quad, enumValue) ->
+                .map { (seat, enumValue) ->
                     StandardMessagesProto.SeatVehicleAreaSeat.newBuilder()
-                        .setSeat(quad)
+                        .setSeat(seat)
                         .setValue(enumValue).build()
                 }
         }
@@ -143,11 +143,11 @@ class SignalBuilder {
         fun getSeatVehicleLightStates(propertyId: Int, vehicleState: Map<Int, Map<Int, CarDataPoint>>): List<StandardMessagesProto.SeatVehicleLightState> {
             val dataPoints = vehicleState[propertyId] ?: return emptyList()
             return recognizedSeatEnumValues()
-                .mapNotNull { quad -> (dataPoints[quad.number]?.value as? Int)?.let { number -> VehicleLightState.Enum.forNumber(number)?.let { quad to it } } }
+                .mapNotNull { seat -> (dataPoints[seat.number]?.value as? Int)?.let { number -> VehicleLightState.Enum.forNumber(number)?.let { seat to it } } }
                 .filter { (_, enumValue) -> enumValue != VehicleLightState.Enum.UNRECOGNIZED }
-                .map { (quad, enumValue) ->
+                .map { (seat, enumValue) ->
                     StandardMessagesProto.SeatVehicleLightState.newBuilder()
-                        .setSeat(quad)
+                        .setSeat(seat)
                         .setValue(enumValue).build()
                 }
         }
@@ -159,11 +159,11 @@ class SignalBuilder {
         fun getSeatVehicleLightSwitches(propertyId: Int, vehicleState: Map<Int, Map<Int, CarDataPoint>>): List<StandardMessagesProto.SeatVehicleLightSwitch> {
             val dataPoints = vehicleState[propertyId] ?: return emptyList()
             return recognizedSeatEnumValues()
-                .mapNotNull { quad -> (dataPoints[quad.number]?.value as? Int)?.let { number -> VehicleLightSwitch.Enum.forNumber(number)?.let { quad to it } } }
+                .mapNotNull { seat -> (dataPoints[seat.number]?.value as? Int)?.let { number -> VehicleLightSwitch.Enum.forNumber(number)?.let { seat to it } } }
                 .filter { (_, enumValue) -> enumValue != VehicleLightSwitch.Enum.UNRECOGNIZED }
-                .map { (quad, enumValue) ->
+                .map { (seat, enumValue) ->
                     StandardMessagesProto.SeatVehicleLightSwitch.newBuilder()
-                        .setSeat(quad)
+                        .setSeat(seat)
                         .setValue(enumValue).build()
                 }
         }

@@ -107,8 +107,8 @@ class ServicePageFragment :
                     }
                 } else {
                     val launchContext = requireContext()
-                    val groupType = activity?.intent?.let { AliasType.fromIntent(it) }
-                    val launchIntent = LauncherActivity.getLaunchIntent(launchContext, groupType).apply {
+                    val aliasType = activity?.intent?.let { AliasType.fromIntent(it) }
+                    val launchIntent = LauncherActivity.getLaunchIntent(launchContext, aliasType).apply {
                         data = Route.ConsentReceived.getUrl(launchContext, consentForm.id)
                         // Clearing the task drops this fragment's activity so the launcher starts
                         // fresh on the consent-received route.

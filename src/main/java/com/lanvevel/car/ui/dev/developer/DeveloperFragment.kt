@@ -69,7 +69,7 @@ class DeveloperFragment: Hilt_DeveloperFragment<FragmentDevBinding>(FragmentDevB
                 .launchIn(this)
         }
         repeatOnState(Lifecycle.State.RESUMED, uiScope) {
-            viewModel.mqqtStatusText
+            viewModel.mqttStatusText
                 .onEach(binding.labelMqttStatus::setTitle)
                 .launchIn(this)
         }

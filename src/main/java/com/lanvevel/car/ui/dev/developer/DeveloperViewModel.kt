@@ -104,7 +104,7 @@ class DeveloperViewModel @Inject constructor(
         serviceStatusRepo.serviceRunning.map { Title.Text(if (it) "Service running" else "Service stopped") }
     val serviceButtonText =
         serviceStatusRepo.serviceRunning.map { Title.Text(if (it) "Stop" else "Start") }
-    val mqqtStatusText = mqttState.map { Title.Text(it?.toString() ?: "-") }
+    val mqttStatusText = mqttState.map { Title.Text(it?.toString() ?: "-") }
 
     suspend fun setAllSignalsEnabled(enabled: Boolean) {
         prefsStorage.setAllowAllSignalsEnabled(enabled)

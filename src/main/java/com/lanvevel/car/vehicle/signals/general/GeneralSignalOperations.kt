@@ -319,9 +319,9 @@ object GeneralSignalOperations {
             // Screen size is only reported below API 30
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 ContextCompat.getSystemService(context, WindowManager::class.java)?.let {
-                    val size = DisplayMetrics()
-                    it.defaultDisplay.getRealMetrics(size)
-                    setScreenSize("${size.widthPixels}x${size.heightPixels}")
+                    val metrics = DisplayMetrics()
+                    it.defaultDisplay.getRealMetrics(metrics)
+                    setScreenSize("${metrics.widthPixels}x${metrics.heightPixels}")
                 }
             }
             // Density is sent as the dpi bucket, for example "440".
@@ -342,9 +342,9 @@ object GeneralSignalOperations {
     private fun getReturnFormatsForXyz(
         existing: ReturnFormatProto.ReturnData.Builder,
         signal: VehicleSignal,
-        e: Map<ReturnFormatType, List<MotionSensorEvent>>
+        eventsByFormat: Map<ReturnFormatType, List<MotionSensorEvent>>
     ): ReturnFormatProto.ReturnData.Builder {
-        for ((type, events) in e) {
+        for ((type, events) in eventsByFormat) {
             when (type) {
                 ReturnFormatType.RETURN_SINGLE -> {
                     existing.setSingle(singleXyz(events))
@@ -411,10 +411,10 @@ object GeneralSignalOperations {
     private fun getReturnFormatsForLocation(
         existing: ReturnFormatProto.ReturnData.Builder,
         signal: VehicleSignal,
-        e: Map<ReturnFormat, List<Location>>
+        locationsByFormat: Map<ReturnFormat, List<Location>>
     ): ReturnFormatProto.ReturnData.Builder {
         for (returnFormat in signal.returnFormats) {
-            e[returnFormat]?.let { events ->
+            locationsByFormat[returnFormat]?.let { events ->
                 if (events.isNotEmpty()) {
                     when (returnFormat.type) {
                         ReturnFormatType.RETURN_SINGLE -> {

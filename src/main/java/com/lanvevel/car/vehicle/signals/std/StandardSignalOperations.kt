@@ -941,8 +941,8 @@ object StandardSignalOperations {
     vehicleState: Map<Int, Map<Int, CarDataPoint>>,
     redacted: Boolean
   ) {
-    val builderN = StandardSignalsProto.StandardData.newBuilder()
-    val redactedByConsent = !redacted
+    val builder = StandardSignalsProto.StandardData.newBuilder()
+    val includeConsentFields = !redacted
     // Only signals of the standard group are handled here; all others are left for other code.
     val standardProperties = signalsToGet.filter {
       it.identifier.group == GroupType.GROUP_STANDARD
@@ -964,13 +964,12 @@ object StandardSignalOperations {
 
         // Each setter receives the whole vehicle state map, keyed by property and then by an inner
         // Int key, and picks out what it needs itself.
-        setter(builderN, vehicleState)
+        setter(builder, vehicleState)
         // containsData only records that a setter ran, not that it set a field.
         containsData = true
       }
-      // The consent block runs when redacted is false, despite the name redactedByConsent being
-      // the negation of redacted.
-      if (redactedByConsent) {
+      // The consent block runs only when the data is not redacted.
+      if (includeConsentFields) {
         val consentValues = standardProperties.filter {
           // A signal's id is used both as the key into extensions and as a field number in
           // StandardData, so only signals whose id names a StandardData field count here.
@@ -981,9 +980,9 @@ object StandardSignalOperations {
           if(protobufField == null) {
             false
           }else if(protobufField.isRepeated ) {
-            builderN.getRepeatedFieldCount(protobufField) > 0
+            builder.getRepeatedFieldCount(protobufField) > 0
           } else
-            builderN.hasField(protobufField)
+            builder.hasField(protobufField)
         }
         // Each pair is (form id, consumer id); distinct keeps one FormFields entry per pair even
         // when several signals share it.
@@ -994,10 +993,10 @@ object StandardSignalOperations {
           val fieldIds = consentValues.filter {
             formIdPair.first in it.formIds
           }.map { it.identifier.id }
-          val formFieldsVaue = builderN.addFormFieldsBuilder()
-          formFieldsVaue.consumerId = formIdPair.second
-          formFieldsVaue.formId = formIdPair.first
-          formFieldsVaue.addAllFieldIds(fieldIds)
+          val formFields = builder.addFormFieldsBuilder()
+          formFields.consumerId = formIdPair.second
+          formFields.formId = formIdPair.first
+          formFields.addAllFieldIds(fieldIds)
           containsData = true
         }
         // Triggers come only from signals with data; distinct removes repeats when several signals
@@ -1008,18 +1007,18 @@ object StandardSignalOperations {
             it.toProto(signal)
           }
         }.distinct()
-        builderN.addAllTriggers(triggersProto)
+        builder.addAllTriggers(triggersProto)
       }
     } catch (exception: Throwable) {
       Timber.e(exception, "Error: Unable to get Signal Value")
     }
     // With the consent block active the builder is built even if no setter ran, but the
     // default-instance check below still stops an empty message being attached.
-    if (containsData || redactedByConsent) {
-      val data = builderN.build()
+    if (containsData || includeConsentFields) {
+      val data = builder.build()
       val defaultData = data.defaultInstanceForType
       if (defaultData != data) {
-        dataBuilder.standard = builderN.build()
+        dataBuilder.standard = builder.build()
       }
     }
   }
