@@ -44,7 +44,7 @@ object InstrumentedModule {
             object : PropertyManagerProvider {
                 override val manager: StateFlow<CarPropertyManagerCompat?> =
                     MutableStateFlow<CarPropertyManagerCompat?>(
-                        null as CarPropertyManagerCompat?
+                        null
                     )
             }
         }

@@ -185,14 +185,10 @@ object ServiceModule {
 
     @Provides
     fun provideOverlayController(controller: OverlayControllerApi): OverlayController{
-        // Unchecked cast: throws ClassCastException at injection if the bound implementation is
-        // not an OverlayController.
-        return controller as OverlayController
+        return controller
     }
     @Provides
     fun provideWidgetOverlayController(controller: WidgetOverlayControllerApi): WidgetOverlayController{
-        // Same unchecked cast; it fails at injection when the bound implementation is not a
-        // WidgetOverlayController.
-        return controller as WidgetOverlayController
+        return controller
     }
 }

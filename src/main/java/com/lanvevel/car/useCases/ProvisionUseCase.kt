@@ -114,8 +114,7 @@ class ProvisionUseCase @Inject constructor(
         val (appVersion, buildNumber) = context.versionInfo()
         val appFingerprint = context.getFingerprint()
 
-        val pm = context.packageManager
-        val osFingerprint = pm.getSystemFingerprint()
+        val osFingerprint = context.packageManager.getSystemFingerprint()
         val userId = android.os.Process.myUserHandle().id
         val vin = getVin()
 

@@ -71,10 +71,7 @@ class CarPropertyConfig private constructor(
                     .setAccess(property.access!!)
                     .setChangeMode(property.changeMode!!)
             }
-            // The platform returns area ids as a generic array; the cast throws if that array is
-            // not an IntArray.
-            @Suppress("UNCHECKED_CAST")
-            val areaIds = property.areaIds as IntArray
+            val areaIds = property.areaIds
 
             return builder
                 .setAreaIds(areaIds)

@@ -66,7 +66,7 @@ object CarDataPointSerializer : KSerializer<CarDataPoint> {
         // List types are stored as arrays, so a list decoded here becomes an Array before it is
         // stored.
         if (value is List<*>)
-          value = (value as List<*>).toTypedArray()
+          value = value.toTypedArray()
       }
 
       // A missing type, a missing value, or a value that decoded to null all reject the whole
