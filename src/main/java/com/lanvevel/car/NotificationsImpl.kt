@@ -56,7 +56,7 @@ class NotificationsImpl
             // the previous notification instead of stacking.
             return BuilderImpl(
                 context,
-                2,
+                Notifications.UPDATE_SERVICE_ID,
                 "Service",
                 builder,
             )
@@ -98,7 +98,7 @@ class NotificationsImpl
             // id and null tag replaces it.
             return BuilderImpl(
                 context,
-                1,
+                Notifications.FOREGROUND_SERVICE_ID,
                 null,
                 builder,
             )
@@ -217,7 +217,7 @@ class NotificationsImpl
             // one from replacing the others.
             return BuilderImpl(
                 context,
-                6,
+                Notifications.UPDATE_NOTIFICATION_ID,
                 "Available",
                 builder,
             )
@@ -291,7 +291,7 @@ class NotificationsImpl
 
             return BuilderImpl(
                 context,
-                6,
+                Notifications.UPDATE_NOTIFICATION_ID,
                 "Completed",
                 builder,
             )
@@ -317,7 +317,7 @@ class NotificationsImpl
 
             return BuilderImpl(
                 context,
-                6,
+                Notifications.UPDATE_NOTIFICATION_ID,
                 "Failed",
                 builder,
             )
@@ -404,7 +404,7 @@ class NotificationsImpl
             // notification apart from a consumer notification whose notificationId is also 7.
             return BuilderImpl(
                 context,
-                7,
+                Notifications.SENT_GEO_DISCONNECTED_ID,
                 "CONSUMER",
                 builder,
             )

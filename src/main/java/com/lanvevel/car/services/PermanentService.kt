@@ -100,7 +100,7 @@ class PermanentService : Hilt_PermanentService() {
                 val serviceType = ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION or ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC
                 // Calling startForeground again with the same id 1 updates the running foreground
                 // service's type and keeps one notification.
-                startForeground(1, notifications.foregroundService(applicationContext).build(), serviceType)
+                startForeground(Notifications.FOREGROUND_SERVICE_ID, notifications.foregroundService(applicationContext).build(), serviceType)
             }
             .launchIn(handlerScope)
     }
@@ -161,21 +161,21 @@ class PermanentService : Hilt_PermanentService() {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> {
                 if (hasLocationPermission()) {
                     val serviceType = ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION or ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC
-                    startForeground(1, notifications.foregroundService(applicationContext).build(), serviceType)
+                    startForeground(Notifications.FOREGROUND_SERVICE_ID, notifications.foregroundService(applicationContext).build(), serviceType)
                 } else {
-                    startForeground(1, notifications.foregroundService(applicationContext).build(), ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
+                    startForeground(Notifications.FOREGROUND_SERVICE_ID, notifications.foregroundService(applicationContext).build(), ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
                     startLocationPermissionListener()
                 }
             }
 
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> {
                 val serviceType = ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION or ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC
-                startForeground(1, notifications.foregroundService(applicationContext).build(), serviceType)
+                startForeground(Notifications.FOREGROUND_SERVICE_ID, notifications.foregroundService(applicationContext).build(), serviceType)
             }
 
             else -> {
                 // Before API 29 there are no foreground service types to pass.
-                startForeground(1, notifications.foregroundService(applicationContext).build())
+                startForeground(Notifications.FOREGROUND_SERVICE_ID, notifications.foregroundService(applicationContext).build())
             }
         }
         // START_STICKY asks the system to recreate the service after it is killed.

@@ -67,13 +67,13 @@ class UpdateService : Hilt_UpdateService() {
         Timber.i("onStartCommand: ${LocalTime.now()}")
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(
-                2,
+                Notifications.UPDATE_SERVICE_ID,
                 notifications.updateService(applicationContext, 0).build(),
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC
             )
         } else {
             startForeground(
-                2,
+                Notifications.UPDATE_SERVICE_ID,
                 notifications.updateService(applicationContext, 0).build()
             )
         }
@@ -101,7 +101,7 @@ class UpdateService : Hilt_UpdateService() {
                 if (it >= 0) {
                     notifications.updateService(applicationContext, it).show()
                 } else {
-                    Notifications.cancel(applicationContext, 2)
+                    Notifications.cancel(applicationContext, Notifications.UPDATE_SERVICE_ID)
                 }
             }
         }

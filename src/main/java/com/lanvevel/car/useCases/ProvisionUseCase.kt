@@ -190,7 +190,7 @@ class ProvisionUseCase @Inject constructor(
         val spec = KeyGenParameterSpec.Builder(
             ALIAS,
             KeyProperties.PURPOSE_SIGN or KeyProperties.PURPOSE_VERIFY
-        ).setAlgorithmParameterSpec(ECGenParameterSpec("secp256r1"))
+        ).setAlgorithmParameterSpec(ECGenParameterSpec(KEY_ALGORITHM))
             .setDigests(
                 KeyProperties.DIGEST_NONE,
                 KeyProperties.DIGEST_SHA256,

@@ -52,7 +52,7 @@ sealed class PermissionWrapper(val id: String, val permissions: Array<String>) {
    */
   object BackgroundLocationPermission : PermissionWrapper(
     id = BACKGROUND_LOCATION_PERMISSION,
-    permissions = if (Build.VERSION.SDK_INT >= 29) {
+    permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       arrayOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
     } else {
       emptyArray()

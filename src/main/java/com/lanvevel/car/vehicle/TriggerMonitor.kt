@@ -362,9 +362,8 @@ class TriggerMonitor @Inject constructor(
     private fun startMessageJob() {
         // Cancelling first keeps only one flush ticker running.
         messageJob.cancel()
-        // Messages are flushed every second, the same interval as MSG_FREQ_MSEC, and the first
-        // flush comes after one second.
-        messageJob = 1000.milliseconds.tickerFlow(1000.milliseconds)
+        // Messages are flushed every MSG_FREQ_MSEC, and the first flush comes after one interval.
+        messageJob = MSG_FREQ_MSEC.milliseconds.tickerFlow(MSG_FREQ_MSEC.milliseconds)
             .onEach {
                 sendMsgs()
             }.flowOn(Dispatchers.IO)

@@ -41,7 +41,7 @@ internal object CarCompat {
                 // The wrappers for 28 and below (CarPropertyManager28/27) need car APIs that this
                 // build's car library (API 35) no longer has, so they are not built; there the
                 // caller gets no manager.
-                if (Build.VERSION.SDK_INT >= 29)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                     onService(CarPropertyManager29(car!!))
                 else
                     onService(null)

@@ -116,7 +116,7 @@ fun Context.isAutomotive() = packageManager.hasSystemFeature(PackageManager.FEAT
 fun Context.isSystemApp() =
     checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) == PackageManager.PERMISSION_GRANTED
 
-private fun Context.packageInfo() = if (SDK_INT >= 0x21)
+private fun Context.packageInfo() = if (SDK_INT >= Build.VERSION_CODES.TIRAMISU)
     packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(PackageManager.GET_META_DATA.toLong()))
 else
     packageManager.getPackageInfo(applicationContext.packageName, 0)
@@ -153,7 +153,7 @@ fun Context.getVersionText() =
  * longVersionCode also carries the major version bits. Older SDKs only have the int versionCode.
  */
 @Suppress("DEPRECATION")
-private fun PackageInfo.versionCode() = if (SDK_INT >= 0x1C) longVersionCode else versionCode.toLong()
+private fun PackageInfo.versionCode() = if (SDK_INT >= Build.VERSION_CODES.P) longVersionCode else versionCode.toLong()
 
 fun Context.copyToClipboard(text: CharSequence) {
     val clipboard = getSystemService<ClipboardManager>()

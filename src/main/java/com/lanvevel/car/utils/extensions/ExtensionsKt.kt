@@ -173,12 +173,12 @@ fun Boolean.runIf(block: () -> Unit) {
 suspend inline fun <T, R> T.lets(block: suspend (T) -> R): R = block(this)
 
 @Suppress("deprecation", "UNCHECKED_CAST")
-fun <T> Intent.getParcelable(name: String?, clazz: Class<T>): T? = when (Build.VERSION.SDK_INT >= 33) {
+fun <T> Intent.getParcelable(name: String?, clazz: Class<T>): T? = when (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
     true -> IntentCompat.getParcelableExtra(this, name, clazz)
     else -> getParcelableExtra<Parcelable>(name) as T?
 }
 @Suppress("deprecation", "UNCHECKED_CAST")
-fun <T> Bundle.getParcelableExtra(name: String?, clazz: Class<T>): T? = when (Build.VERSION.SDK_INT >= 33) {
+fun <T> Bundle.getParcelableExtra(name: String?, clazz: Class<T>): T? = when (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
     true -> BundleCompat.getParcelable(this, name, clazz)
     else -> getParcelable<Parcelable>(name) as T?
 }
