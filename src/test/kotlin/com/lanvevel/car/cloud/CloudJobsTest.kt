@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLog
 import stubs.cloud.CloudRun
 import stubs.host.HostTestRunner
 
-/** J05, J06, J09 against the stand-in cloud (mosquitto and stubs/cloud's HTTPS server), the app started as Android starts it. */
+/** Provisioning, the MQTT connection and the token refresh against the stand-in cloud (mosquitto and stubs/cloud's HTTPS server), the app started as Android starts it. */
 @RunWith(HostTestRunner::class)
 class CloudJobsTest {
 
@@ -40,7 +40,7 @@ class CloudJobsTest {
     @Before
     fun host() = CloudRun.start()
 
-    /** J05: the device certificate the stand-in issues for the app's CSR is stored on the app's key. */
+    /** The device certificate the stand-in issues for the app's CSR is stored on the app's key. */
     @Test
     fun provisioningStoresTheCertificateIssuedForTheAppsKey() {
         val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
@@ -67,7 +67,7 @@ class CloudJobsTest {
     }
 
     /**
-     * J06: with that certificate the MQTT client connects to the broker and subscribes to its topics, also after
+     * With that certificate the MQTT client connects to the broker and subscribes to its topics, also after
      * its first provisioning failed because the cloud was not reachable yet (the retry needs a connectable state).
      */
     @Test
@@ -82,7 +82,7 @@ class CloudJobsTest {
         }
     }
 
-    /** J09: a 401 from the update server for the stored token leads to a refreshed token, stored and used. */
+    /** A 401 from the update server for the stored token leads to a refreshed token, stored and used. */
     @Test
     fun updateCheckRefreshesTheTokenAfterA401() = runService { // the check reads the VIN through the service's sources
         val prefs = app.sharedPrefs

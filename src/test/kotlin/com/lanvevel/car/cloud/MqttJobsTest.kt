@@ -70,7 +70,7 @@ class MqttJobsTest {
         if (::cloud.isInitialized) cloud.close()
     }
 
-    /** J10, J12: a valid form is stored, notified and acknowledged; an invalid one only acknowledged; cloud status updates change it. */
+    /** A valid form is stored, notified and acknowledged; an invalid one only acknowledged; cloud status updates change it. */
     @Test
     fun consentFormIsJudgedAndAcknowledgedAndCloudStatusUpdateChangesIt() {
         cloud.send("receive-consent-form", vin, form.toBuilder().setFormId(102).setConsumerId(0).build())
@@ -94,7 +94,7 @@ class MqttJobsTest {
     }
 
     /**
-     * J31 (its MQTT part), J15: the user's acceptance is acknowledged and makes the consent's keys; while accepted, the
+     * The user's acceptance is acknowledged and makes the consent's keys; while accepted, the
      * speed and fuel level the car reports go out only as vehicle data encrypted for the consumer, which the consumer's
      * key opens, also after another consent was accepted.
      */
@@ -118,7 +118,7 @@ class MqttJobsTest {
     }
 
     /**
-     * J11, J22: a consented write sets the car's property and is acknowledged performed; a push notification of a
+     * A consented write sets the car's property and is acknowledged performed; a push notification of a
      * consumer without consent is refused, and the refusal is reported as that notification's status.
      */
     @Test
@@ -140,7 +140,7 @@ class MqttJobsTest {
     }
 
     /**
-     * J13, J08, J14, J07: API messages are dispatched: a token is stored; a revocation deletes the consumer's form and
+     * API messages are dispatched: a token is stored; a revocation deletes the consumer's form and
      * is answered; an install-VIN request is answered, installs the VIN, and the car comes back under it.
      */
     @Test
@@ -164,7 +164,7 @@ class MqttJobsTest {
     }
 
     /**
-     * J16, J21: with the broker away the vehicle data is cached, and after the broker is back it is sent; the
+     * With the broker away the vehicle data is cached, and after the broker is back it is sent; the
      * re-subscription reports the consents' status.
      */
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.cloud.CloudRun
 import stubs.host.HostTestRunner
 
-/** J40 with the update stand-in: check, download, "update available", its route's dialog, install, the notice on the next start. */
+/** The self-update with the update stand-in: check, download, "update available", its route's dialog, install, the notice on the next start. */
 @RunWith(HostTestRunner::class)
 class SelfUpdateTest {
 

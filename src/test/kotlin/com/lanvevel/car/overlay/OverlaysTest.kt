@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 import stubs.host.HostTestRunner
 
 /**
- * J24 road-sign widget and J26 privacy indicator: overlays of the running service, shown while MQTT is connected. J25
+ * The road-sign widget and the privacy indicator: overlays of the running service, shown while MQTT is connected. The
  * SENT geo alert: a notification while MQTT is disconnected in Poland.
  */
 @RunWith(HostTestRunner::class)
@@ -59,8 +59,8 @@ class OverlaysTest {
 
     @Before
     fun start() {
-        // The overlay app-op BaseApp grants itself where it may, the location grant (the road sign's speed, J25's fix)
-        // and the notification grant (J25).
+        // The overlay app-op BaseApp grants itself where it may, the location grant (the road sign's speed, the SENT geo alert's fix)
+        // and the notification grant (the SENT geo alert).
         ShadowSettings.setCanDrawOverlays(true)
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)

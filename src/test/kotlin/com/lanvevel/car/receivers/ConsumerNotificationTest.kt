@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import stubs.host.HostTestRunner
 
-/** J41: a consumer push shows on its channel, opens its URL in the web view, and "mark as read" reports it DISMISSED. */
+/** A consumer push shows on its channel, opens its URL in the web view, and "mark as read" reports it DISMISSED. */
 @RunWith(HostTestRunner::class)
 class ConsumerNotificationTest {
 

@@ -22,7 +22,7 @@ import stubs.car.StandInCar
 import stubs.cloud.PackageSigning
 import stubs.host.HostTestRunner
 
-/** J01/J02: the manifest's App starts, and PermanentService, started by the app's own use case, runs in the foreground. */
+/** The manifest's App starts, and PermanentService, started by the app's own use case, runs in the foreground. */
 @RunWith(HostTestRunner::class)
 class PermanentServiceStartTest {
 

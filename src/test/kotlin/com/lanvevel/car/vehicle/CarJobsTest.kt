@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.car.StandInCar
 import stubs.host.HostTestRunner
 
-/** J04/J17 from the start, with the stand-in car service serving a property file whose VIN is new each run. */
+/** From the start, with the stand-in car service serving a property file whose VIN is new each run. */
 @RunWith(HostTestRunner::class)
 class CarJobsTest {
 

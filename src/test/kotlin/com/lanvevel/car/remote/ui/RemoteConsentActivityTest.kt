@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import stubs.host.HostTestRunner
 
-/** J36: another app asks for a consent; accepting stores it and answers RESULT_OK, rejecting answers RESULT_CANCELED. */
+/** Another app asks for a consent; accepting stores it and answers RESULT_OK, rejecting answers RESULT_CANCELED. */
 @RunWith(HostTestRunner::class)
 class RemoteConsentActivityTest {
 

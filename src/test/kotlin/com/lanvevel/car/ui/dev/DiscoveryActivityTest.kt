@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import stubs.car.StandInCar
 import stubs.host.HostTestRunner
 
-/** J43: Discovery reads the car's global properties, then narrows them by what changed and what increased. */
+/** Discovery reads the car's global properties, then narrows them by what changed and what increased. */
 @RunWith(HostTestRunner::class)
 class DiscoveryActivityTest {
 

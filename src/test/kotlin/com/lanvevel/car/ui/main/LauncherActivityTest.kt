@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.host.HostTestRunner
 
-/** J27: started through a launcher alias, LauncherActivity re-launches MainActivity with that alias. */
+/** Started through a launcher alias, LauncherActivity re-launches MainActivity with that alias. */
 @RunWith(HostTestRunner::class)
 class LauncherActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import stubs.host.HostTestRunner
 
 /**
- * J28/J29, J42, J44: MainActivity shows the consent list; the Dev page appears once the dev screen is enabled, and its
+ * MainActivity shows the consent list; the Dev page appears once the dev screen is enabled, and its
  * Logcat button shows the app's log.
  */
 @RunWith(HostTestRunner::class)
@@ -46,7 +46,7 @@ class MainActivityTest {
     }
 
     /**
-     * J42: the Dev page appears once the dev screen is enabled; on a small screen, with the service running, each of its
+     * The Dev page appears once the dev screen is enabled; on a small screen, with the service running, each of its
      * views scrolls into sight, none lies over another, and its log list and signal grid show rows.
      */
     @Test
@@ -71,13 +71,13 @@ class MainActivityTest {
     }
 
     /**
-     * J44: the Dev page's Logcat button shows the app's log as it is written (the device's logcat: stubs/bin/logcat);
+     * The Dev page's Logcat button shows the app's log as it is written (the device's logcat: stubs/bin/logcat);
      * its long press clears the log first.
      */
     @Test
     fun logcatButtonShowsTheAppLogAndItsLongPressClearsItFirst() {
         val (main, page) = devPage()
-        Log.i("J44", "logged before")
+        Log.i("MainActivityTest", "logged before")
         page.buttonLogcat.performClick()
         logcat(main).run {
             assertTrue(settle { lines().any { it.endsWith("logged before") } })

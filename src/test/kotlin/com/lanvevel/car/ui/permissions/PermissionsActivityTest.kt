@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.host.HostTestRunner
 
-/** J35: the permissions screen asks for its groups, explains a denial in the tips sheet, and answers "granted" once all are. */
+/** The permissions screen asks for its groups, explains a denial in the tips sheet, and answers "granted" once all are. */
 @RunWith(HostTestRunner::class)
 class PermissionsActivityTest {
 

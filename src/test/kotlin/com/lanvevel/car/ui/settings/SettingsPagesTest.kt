@@ -23,14 +23,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import stubs.host.HostTestRunner
 
-/** J37–J39: the Settings page of MainActivity and the pages it opens. */
+/** The Settings page of MainActivity and the pages it opens. */
 @RunWith(HostTestRunner::class)
 class SettingsPagesTest {
 
     @After
     fun stop() = AppUnderTest.stopService()
 
-    /** J37: the proxy toggle writes its preference. */
+    /** The proxy toggle writes its preference. */
     @Test
     fun proxyToggleWritesItsPreference() {
         val (_, settings) = openSettings()
@@ -44,7 +44,7 @@ class SettingsPagesTest {
         assertTrue(toggle.isChecked)
     }
 
-    /** J38: Metrics shows the traffic stored for today; Network status shows the MQTT state (the cloud's health probes need the cloud). */
+    /** Metrics shows the traffic stored for today; Network status shows the MQTT state (the cloud's health probes need the cloud). */
     @Test
     fun metricsShowStoredTrafficAndNetworkStatusShowsMqtt() {
         val bridge = AppUnderTest.startService()
@@ -70,7 +70,7 @@ class SettingsPagesTest {
         assertFalse(status.mqttProgress.isVisible)
     }
 
-    /** J39: About shows the version, lists the licences of R.raw.licenses, and a long press on the version toggles the dev screen. */
+    /** About shows the version, lists the licences of R.raw.licenses, and a long press on the version toggles the dev screen. */
     @Test
     fun aboutListsLicencesAndLongPressTogglesDevScreen() {
         val (main, settings) = openSettings()

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.car.StandInCar
 import stubs.host.HostTestRunner
 
-/** J45: car-property events recorded from the live car, or a recording that ships, are played back in place of it. */
+/** Car-property events recorded from the live car, or a recording that ships, are played back in place of it. */
 @RunWith(HostTestRunner::class)
 class SourceControllerActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWebView
 import stubs.host.HostTestRunner
 
-/** J33: the web view screen loads its URL; a link another app claims waits for the user's confirmation. */
+/** The web view screen loads its URL; a link another app claims waits for the user's confirmation. */
 @RunWith(HostTestRunner::class)
 class WebViewActivityTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.host.HostTestRunner
 
-/** J30/J31: a stored form opens in its content screen with tabs; accept and reject (through its dialog) change its status. */
+/** A stored form opens in its content screen with tabs; accept and reject (through its dialog) change its status. */
 @RunWith(HostTestRunner::class)
 class ConsentContentActivityTest {
 
