@@ -112,9 +112,9 @@ abstract class AidenDatabase : RoomDatabase() {
                 // column unchanged.
                 db.execSQL("CREATE TABLE IF NOT EXISTS `ConsentForm_tmp` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `consumerId` INTEGER NOT NULL, `consumerName` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `expiry` INTEGER NOT NULL, `retention` INTEGER NOT NULL, `description` TEXT, `status` INTEGER, `requestedReads` TEXT NOT NULL, `requestedWrites` TEXT NOT NULL, `publicKey` BLOB, `secretKey` BLOB, `secretKeyEncrypted` BLOB, `rewards` TEXT, `schedule` TEXT)")
                 db.execSQL("INSERT INTO `ConsentForm_tmp` (`id`, `consumerId`, `consumerName`, `timestamp`, `expiry`, `retention`, `description`, `status`, `requestedReads`, `requestedWrites`, `publicKey`, `secretKey`, `secretKeyEncrypted`, `rewards`, `schedule`) SELECT `id`, `consumerId`, `consumerName`, `timestamp`, `expiry`, `retention`, `message` as `description`, `status`, `requestedReads`, `requestedWrites`, `publicKey`, `secretKey`, `secretKeyEncrypted`, `rewards`, `schedule` FROM `ConsentForm`")
-                // Overwrites every description with the same fixed JSON text; the values copied
-                // from `message` are not kept.
-                db.execSQL("UPDATE `ConsentForm_tmp` SET `description` = ?", arrayOf("""{"value":"`description`","type":"TEXT"}"""))
+                // Wraps each copied message as a text description, {"value":"<message>","type":"TEXT"},
+                // with its backslashes and quotes escaped for JSON.
+                db.execSQL("""UPDATE `ConsentForm_tmp` SET `description` = '{"value":"' || replace(replace(`description`, '\', '\\'), '"', '\"') || '","type":"TEXT"}'""")
                 db.execSQL("DROP TABLE `ConsentForm`")
                 db.execSQL("ALTER TABLE `ConsentForm_tmp` RENAME TO `ConsentForm`")
             }

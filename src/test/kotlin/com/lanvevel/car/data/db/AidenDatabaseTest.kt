@@ -3,6 +3,9 @@ package com.lanvevel.car.data.db
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 
 import com.lanvevel.car.data.model.ConsentDescription
 import com.lanvevel.car.data.model.ConsentExpiry
@@ -93,5 +96,27 @@ class AidenDatabaseTest {
         val stored = database.consentDao().getAll()
         assertEquals(listOf(second, first), stored)
         assertNull(stored.single { it.id == 3 }.urlAuthenticated)
+    }
+
+    /** 6 -> 7 renames `message` to `description` and keeps each form's text, now as a text description. */
+    @Test
+    fun version6To7KeepsEachFormsMessageAsItsDescription() {
+        val helper = FrameworkSQLiteOpenHelperFactory().create(
+            SupportSQLiteOpenHelper.Configuration.builder(context).name(null).callback(object : SupportSQLiteOpenHelper.Callback(6) {
+                override fun onCreate(db: SupportSQLiteDatabase) {
+                    db.execSQL("CREATE TABLE `ConsentForm` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `consumerId` INTEGER NOT NULL, `consumerName` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `expiry` INTEGER NOT NULL, `retention` INTEGER NOT NULL, `message` TEXT, `status` INTEGER, `requestedReads` TEXT NOT NULL, `requestedWrites` TEXT NOT NULL, `publicKey` BLOB, `secretKey` BLOB, `secretKeyEncrypted` BLOB, `rewards` TEXT, `schedule` TEXT)")
+                    db.execSQL("INSERT INTO `ConsentForm` (`consumerId`, `consumerName`, `timestamp`, `expiry`, `retention`, `message`, `requestedReads`, `requestedWrites`) VALUES (7, 'Acme', 0, 0, 0, 'Share speed', '[]', '[]')")
+                }
+
+                override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
+            }).build()
+        )
+        val database = helper.writableDatabase
+
+        AidenDatabase.migrations.single { it.startVersion == 6 }.migrate(database)
+
+        val stored = database.query("SELECT `description` FROM `ConsentForm`").use { it.moveToFirst(); it.getString(0) }
+        assertEquals(ConsentDescription("Share speed", DescriptionType.TEXT), ConsentTypeConverters.toFormDescription(stored))
+        helper.close()
     }
 }
