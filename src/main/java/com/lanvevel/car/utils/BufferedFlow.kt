@@ -50,7 +50,7 @@ class BufferedFlow<T>(private val bufferCapacity: Int = 0) :
             val buffer = data.takeWhile(predicate)
             // Only the leading run that matches is removed; items after the first mismatch stay
             // queued.
-            data.removeAll(buffer)
+            repeat(buffer.size) { data.removeFirst() }
             return buffer
         }
     }

@@ -8,8 +8,10 @@ import com.lanvevel.protocols.VehicleDataProto.VehicleData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,5 +56,22 @@ class VehicleDataCacheTest {
 
         assertEquals(listOf(listOf(data) to listOf(encrypted)), relayed)
         assertTrue(context.fileList().none { it.startsWith("_vehicle-data-v2") })
+    }
+
+    /**
+     * Messages are relayed in batches below 80000 bytes, each in its turn: a message equal to one already relayed,
+     * queued behind one that did not fit, still goes out.
+     */
+    @Test
+    fun relaysEveryBufferedMessageInBatchesOfBoundedSize() = runBlocking {
+        val cache = VehicleDataCache(CoroutineScope(SupervisorJob() + Dispatchers.Default), context)
+        fun message(id: String, bytes: Int) = EncryptedData.newBuilder().setId(id).setData(ByteString.copyFrom(ByteArray(bytes))).build()
+        val large = message("large", 50_000)
+        val next = message("next", 40_000)
+        listOf(large, next, large).forEach { cache.memoryCache.emit(DataMessage.VehicleEncryptedMessage(it)) }
+
+        val relayed = withTimeout(10_000) { cache.flowData().take(3).toList() }
+
+        assertEquals(listOf(large, next, large).map { emptyList<VehicleData>() to listOf(it) }, relayed)
     }
 }
