@@ -172,7 +172,7 @@ class RoadRestrictionUseCase @Inject constructor(
      */
     private val speedFlow: Flow<Location> by lazy {
         locationCollector.flowLocation()
-            .onEach { updateAuxiliaryBitmap(it.speed.toInt()) }
+            .onEach { updateAuxiliaryBitmap((it.speed * MPS_TO_KMH).toInt()) }
     }
 
     private fun remoteFlow(id: Int): Flow<RestrictionAdapter> =
@@ -298,7 +298,7 @@ class RoadRestrictionUseCase @Inject constructor(
     private fun Canvas.drawCurrentSpeed(speed: Int) {
         drawRestrictionBackground(this, currentSpeedBackground)
 
-        // Location.speed is in meters per second, and toInt truncates it, so 13.9 shows as 13.
+        // The speed is in km/h, as the speed limit beside it; Location.speed's 13.9 m/s shows as 50.
         val sSpeed = "$speed"
 
         // paint is shared and mutated per call, so every text draw must set its own color and
@@ -394,5 +394,6 @@ class RoadRestrictionUseCase @Inject constructor(
         private const val BITMAP_SIZE = 256
         private const val AUX_SIZE = 0.4f
         private const val SIGN_PADDING = 0.1f
+        private const val MPS_TO_KMH = 3.6f
     }
 }

@@ -41,8 +41,12 @@ import org.robolectric.annotation.GraphicsMode
 class RoadRestrictionUseCaseTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
+    private lateinit var useCase: RoadRestrictionUseCase
 
-    /** A HERE sign pushed for the form's consumer becomes a payload for that consent, titled with the road's name. */
+    /**
+     * A HERE sign pushed for the form's consumer becomes a payload for that consent, titled with the road's name; a
+     * speed limit's badge shows the car's speed in km/h, as the limit beside it (13.9 m/s is 50 km/h).
+     */
     @Test
     fun remoteSignalUpdateBecomesWidgetPayload() {
         val sign = VehicleRestriction.newBuilder()
@@ -53,6 +57,9 @@ class RoadRestrictionUseCaseTest {
 
         assertEquals(11, result.consentId)
         assertEquals("Main Street", result.description)
+        val shown = result.bitmap.copy(result.bitmap.config!!, false)
+        useCase.updateAuxiliaryBitmap(50)
+        assertTrue(shown.sameAs(useCase.updateBitmap(auxiliaryOn = true)))
     }
 
     /** A no-trucks restriction shows no sign within its time window, here one that crosses the hour (now ± 30 min). */
@@ -76,7 +83,7 @@ class RoadRestrictionUseCaseTest {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         val remoteData = RemoteDataHolder(scope)
         val locationSource = LocationSourceImpl(context)
-        val useCase = RoadRestrictionUseCase(context, remoteData, LocationCollector(context, locationSource, scope))
+        useCase = RoadRestrictionUseCase(context, remoteData, LocationCollector(context, locationSource, scope))
         val form = ConsentForm(
             id = 11, type = FormType.STANDARD, consumerId = 42, consumerName = "HERE",
             timestamp = Instant.now(), retention = Duration.ofDays(1),
@@ -92,7 +99,7 @@ class RoadRestrictionUseCaseTest {
         )
         withTimeout(10_000) {
             while (!payload.isCompleted) {
-                locationSource.onLocationChanged(Location("gps").apply { speed = 13f })
+                locationSource.onLocationChanged(Location("gps").apply { speed = 13.9f })
                 delay(50)
             }
             payload.await()
