@@ -98,11 +98,10 @@ class DataLogger @Inject constructor(
     fun flowGrouped(): Flow<DataLogs> =
         updatableLogHolder.throttleFirst(2000).combine(
             logHolder.runningFold(mutableListOf<LogEntry>()) { list, item ->
-                list.add(item)
                 // Trims the accumulated list to the newest LOG_MAX entries after each append, so
-                // with LOG_MAX = 5000 the 5001st entry drops the oldest one. The same list
-                // instance is folded through every step.
-                list.takeLastMutable(LOG_MAX)
+                // with LOG_MAX = 5000 the 5001st entry drops the oldest one. Each step folds a
+                // copy, so a list already handed on is not changed under its consumer.
+                list.toMutableList().apply { add(item) }.takeLastMutable(LOG_MAX)
             },
         ) { updatable, normal ->
             DataLogs(normal, updatable)
